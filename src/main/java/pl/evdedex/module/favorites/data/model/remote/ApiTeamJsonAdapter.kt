@@ -29,7 +29,7 @@ class ApiTeamJsonAdapter(moshi: Moshi) : JsonAdapter<ApiTeam>() {
         moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
         "tags")
 
-    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.java,
+    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType,
         emptySet(), "idEnetpulse")
 
     /**
