@@ -261,7 +261,7 @@ public class CommentViewDataBindingImpl extends CommentViewDataBinding implement
         }
         if ((dirtyFlags & 0x33L) != 0) {
 
-            pl.evdedex.module.article.view.comments.util.CommentBindingAdapterKt.setCommentHeaderText(this.commentHeader, widgetUserGet, widgetDateGet);
+            pl.evdedex.module.article.view.CommentBindingAdapterKt.setCommentHeaderText(this.commentHeader, widgetUserGet, widgetDateGet);
         }
         // Listeners are final and set only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
@@ -273,7 +273,7 @@ public class CommentViewDataBindingImpl extends CommentViewDataBinding implement
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentRepliesButton, stringArg);
             // Button text and visibility come from the same count value.
-            pl.evdedex.module.article.view.comments.util.CommentBindingAdapterKt.setCommentRepliesVisibleIfNotZero(this.commentRepliesButton, widgetRepliesSizeIteGet);
+            pl.evdedex.module.article.view.CommentBindingAdapterKt.setCommentRepliesVisibleIfNotZero(this.commentRepliesButton, widgetRepliesSizeIteGet);
         }
     }
     // callback impls

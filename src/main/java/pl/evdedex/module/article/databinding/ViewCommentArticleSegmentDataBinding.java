@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import pl.evdedex.module.article.R;
 import pl.evdedex.module.article.view.article.model.segment.ViewCommentArticleSegment;
@@ -44,7 +44,7 @@ public abstract class ViewCommentArticleSegmentDataBinding extends ViewDataBindi
 
   @NonNull
   public static ViewCommentArticleSegmentDataBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ViewCommentArticleSegmentDataBinding extends ViewDataBindi
   @NonNull
   public static ViewCommentArticleSegmentDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ViewCommentArticleSegmentDataBinding extends ViewDataBindi
   }
 
   public static ViewCommentArticleSegmentDataBinding bind(@NonNull View view) {
-    return bind(view, f.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.d;
-import androidx.databinding.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import pl.evdedex.module.article.BR;
 import pl.evdedex.module.article.view.CommentBindingAdapterKt;
@@ -25,7 +25,7 @@ import pl.evdedex.util.Strings;
 public class ViewCommentArticleSegmentDataBindingImpl extends ViewCommentArticleSegmentDataBinding {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
@@ -39,11 +39,11 @@ public class ViewCommentArticleSegmentDataBindingImpl extends ViewCommentArticle
    */
   private long mDirtyFlags = -1L;
 
-  public ViewCommentArticleSegmentDataBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public ViewCommentArticleSegmentDataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ViewCommentArticleSegmentDataBindingImpl(e bindingComponent, View root,
+  private ViewCommentArticleSegmentDataBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 3
         , (TextView) bindings[2]
@@ -104,15 +104,15 @@ public class ViewCommentArticleSegmentDataBindingImpl extends ViewCommentArticle
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeSegmentContentText((androidx.databinding.i<String>) object, fieldId);
+        return onChangeSegmentContentText((androidx.databinding.ObservableField<String>) object, fieldId);
       case 1 :
-        return onChangeSegmentDate((androidx.databinding.i<String>) object, fieldId);
+        return onChangeSegmentDate((androidx.databinding.ObservableField<String>) object, fieldId);
       case 2 :
-        return onChangeSegmentUser((androidx.databinding.i<String>) object, fieldId);
+        return onChangeSegmentUser((androidx.databinding.ObservableField<String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeSegmentContentText(androidx.databinding.i<String> segmentContentText, int fieldId) {
+  private boolean onChangeSegmentContentText(androidx.databinding.ObservableField<String> segmentContentText, int fieldId) {
     // Only whole-object notifications mark the binding dirty. Any other fieldId returns false and
     // changes nothing.
     if (fieldId == BR._all) {
@@ -123,7 +123,7 @@ public class ViewCommentArticleSegmentDataBindingImpl extends ViewCommentArticle
     }
     return false;
   }
-  private boolean onChangeSegmentDate(androidx.databinding.i<String> segmentDate, int fieldId) {
+  private boolean onChangeSegmentDate(androidx.databinding.ObservableField<String> segmentDate, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -132,7 +132,7 @@ public class ViewCommentArticleSegmentDataBindingImpl extends ViewCommentArticle
     }
     return false;
   }
-  private boolean onChangeSegmentUser(androidx.databinding.i<String> segmentUser, int fieldId) {
+  private boolean onChangeSegmentUser(androidx.databinding.ObservableField<String> segmentUser, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -155,9 +155,9 @@ public class ViewCommentArticleSegmentDataBindingImpl extends ViewCommentArticle
     Spanned commentContentSegmentContentTextGetFromHtmlSegmentContentTextGet = null;
     ViewCommentArticleSegment segment = mSegment;
     String segmentDateGet = null;
-    androidx.databinding.i<String> segmentContentText = null;
-    androidx.databinding.i<String> segmentDate = null;
-    androidx.databinding.i<String> segmentUser = null;
+    androidx.databinding.ObservableField<String> segmentContentText = null;
+    androidx.databinding.ObservableField<String> segmentDate = null;
+    androidx.databinding.ObservableField<String> segmentUser = null;
 
     if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -206,7 +206,7 @@ public class ViewCommentArticleSegmentDataBindingImpl extends ViewCommentArticle
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-        d.c(this.commentArticleSegmentContent, commentContentSegmentContentTextGetFromHtmlSegmentContentTextGet);
+        TextViewBindingAdapter.setText(this.commentArticleSegmentContent, commentContentSegmentContentTextGetFromHtmlSegmentContentTextGet);
     }
     if ((dirtyFlags & 0x1eL) != 0) {
 

@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import pl.evdedex.module.article.R;
 import pl.evdedex.module.article.view.article.model.segment.ViewFooterCommentArticleSegment;
@@ -38,7 +38,7 @@ public abstract class ViewFooterCommentArticleSegmentDataBinding extends ViewDat
 
   @NonNull
   public static ViewFooterCommentArticleSegmentDataBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class ViewFooterCommentArticleSegmentDataBinding extends ViewDat
   @NonNull
   public static ViewFooterCommentArticleSegmentDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ViewFooterCommentArticleSegmentDataBinding extends ViewDat
   }
 
   public static ViewFooterCommentArticleSegmentDataBinding bind(@NonNull View view) {
-    return bind(view, f.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

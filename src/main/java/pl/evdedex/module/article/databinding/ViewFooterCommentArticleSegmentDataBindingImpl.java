@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import pl.evdedex.module.article.BR;
 import pl.evdedex.module.article.generated.callback.OnClickListener;
@@ -20,7 +20,7 @@ import pl.evdedex.module.article.view.article.model.segment.ViewFooterCommentArt
 public class ViewFooterCommentArticleSegmentDataBindingImpl extends ViewFooterCommentArticleSegmentDataBinding implements OnClickListener.Listener {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
@@ -34,14 +34,14 @@ public class ViewFooterCommentArticleSegmentDataBindingImpl extends ViewFooterCo
 
   private long mDirtyFlags = -1L;
 
-  public ViewFooterCommentArticleSegmentDataBindingImpl(@Nullable e bindingComponent,
+  public ViewFooterCommentArticleSegmentDataBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 2 is the view count: root frame and button. It is separate from the 0 observable slots
     // passed to super.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ViewFooterCommentArticleSegmentDataBindingImpl(e bindingComponent, View root,
+  private ViewFooterCommentArticleSegmentDataBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (Button) bindings[1]

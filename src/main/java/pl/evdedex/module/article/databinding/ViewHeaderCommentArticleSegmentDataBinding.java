@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import pl.evdedex.module.article.R;
 import pl.evdedex.module.article.view.article.model.segment.ViewHeaderCommentArticleSegment;
@@ -53,7 +53,7 @@ public abstract class ViewHeaderCommentArticleSegmentDataBinding extends ViewDat
   @NonNull
   public static ViewHeaderCommentArticleSegmentDataBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ViewHeaderCommentArticleSegmentDataBinding extends ViewDat
   @NonNull
   public static ViewHeaderCommentArticleSegmentDataBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ViewHeaderCommentArticleSegmentDataBinding extends ViewDat
   }
 
   public static ViewHeaderCommentArticleSegmentDataBinding bind(@NonNull View view) {
-    return bind(view, f.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import pl.evdedex.module.article.BR;
 import pl.evdedex.module.article.R;
@@ -24,7 +24,7 @@ import pl.evdedex.module.article.view.article.model.segment.ViewHeaderCommentArt
 public class ViewHeaderCommentArticleSegmentDataBindingImpl extends ViewHeaderCommentArticleSegmentDataBinding implements OnClickListener.Listener {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -44,14 +44,14 @@ public class ViewHeaderCommentArticleSegmentDataBindingImpl extends ViewHeaderCo
 
   private long mDirtyFlags = -1L;
 
-  public ViewHeaderCommentArticleSegmentDataBindingImpl(@Nullable e bindingComponent,
+  public ViewHeaderCommentArticleSegmentDataBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Bindings slots are root 0, title 1, icon 2 and separator 3. Only the separator is found by
     // id, and its tag is not cleared below.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ViewHeaderCommentArticleSegmentDataBindingImpl(e bindingComponent, View root,
+  private ViewHeaderCommentArticleSegmentDataBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
         , (ImageView) bindings[2]
@@ -114,11 +114,11 @@ public class ViewHeaderCommentArticleSegmentDataBindingImpl extends ViewHeaderCo
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeSegmentCommentCounter((androidx.databinding.i<java.lang.Integer>) object, fieldId);
+        return onChangeSegmentCommentCounter((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeSegmentCommentCounter(androidx.databinding.i<java.lang.Integer> segmentCommentCounter, int fieldId) {
+  private boolean onChangeSegmentCommentCounter(androidx.databinding.ObservableField<java.lang.Integer> segmentCommentCounter, int fieldId) {
     // Only whole-object notifications mark the counter dirty. Any other fieldId returns false.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -138,7 +138,7 @@ public class ViewHeaderCommentArticleSegmentDataBindingImpl extends ViewHeaderCo
     }
     // localize variables for thread safety
     // segment.commentCounter
-    androidx.databinding.i<java.lang.Integer> segmentCommentCounter = null;
+    androidx.databinding.ObservableField<java.lang.Integer> segmentCommentCounter = null;
     // segment.commentCounter != null
     boolean segmentCommentCounterJavaLangObjectNull = false;
     // segment.commentCounter.get()

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import pl.evdedex.module.article.R;
 import pl.evdedex.module.article.view.article.model.segment.ViewHeaderRelatedArticleSegment;
@@ -44,7 +44,7 @@ public abstract class ViewHeaderRelatedArticleSegmentDataBinding extends ViewDat
 
   @NonNull
   public static ViewHeaderRelatedArticleSegmentDataBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ViewHeaderRelatedArticleSegmentDataBinding extends ViewDat
   @NonNull
   public static ViewHeaderRelatedArticleSegmentDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ViewHeaderRelatedArticleSegmentDataBinding extends ViewDat
 
   public static ViewHeaderRelatedArticleSegmentDataBinding bind(@NonNull View view) {
     // This passes the same component argument as the non-deprecated inflate overloads.
-    return bind(view, f.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

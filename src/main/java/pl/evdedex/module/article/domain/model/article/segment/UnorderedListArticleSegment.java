@@ -1,6 +1,6 @@
 package pl.evdedex.module.article.domain.model.article.segment;
 
-public class UnorderedListArticleSegment extends ArticleSegment {
+public class UnorderedListArticleSegment extends ListArticleSegment {
 
     /**
      * Copied unchecked from the stored segment by RealmArticleUnorderedListSegmentMapper.

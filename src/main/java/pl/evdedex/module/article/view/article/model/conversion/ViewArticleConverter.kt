@@ -18,19 +18,19 @@ class ViewArticleConverter @Inject constructor(
      * Nullable article fields are replaced through orDefault, and the segments are built by the
      * injected generator.
      */
-    fun toViewArticle(article: Article): ViewArticle {
+    internal fun toViewArticle(article: Article): ViewArticle {
         return ViewArticle(
                 id = article.id.orDefault(),
                 sectionId = article.sectionId.orDefault(),
-                typeId = article.type?.typeId.orZero(),
+                articleType = article.type?.typeId.orZero(),
                 categoryId = article.categoryId.orDefault(),
-                categoryColor = article.categoryColor.orDefault(),
+                categoryBackground = article.categoryColor.orDefault(),
                 title = article.title.orDefault(),
                 mainPhotoUrl = article.mainPhotoUrl.orDefault(),
                 mainPhotoBackground = article.mainPhotoBackground.orDefault(),
-                mainPhotoDetails = "${article.mainPhotoTitle}, ${article.mainPhotoAuthor}",
+                mainPhotoDescription = "${article.mainPhotoTitle}, ${article.mainPhotoAuthor}",
                 segments = viewArticleSegmentsGenerator.generateViewArticleSegments(article),
-                articleUrl = article.url.orDefault(),
+                url = article.url.orDefault(),
                 commentsUrl = article.commentsUrl.orDefault(),
                 isBookmarked = article.isBookmarked
         )

@@ -1,0 +1,22 @@
+package pl.evdedex.module.article.domain.event;
+
+import dagger.internal.Factory;
+
+public final class ArticleDisplayedEvent_Factory implements Factory<ArticleDisplayedEvent> {
+  @Override
+  public ArticleDisplayedEvent get() {
+    return newInstance();
+  }
+
+  public static ArticleDisplayedEvent_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ArticleDisplayedEvent newInstance() {
+    return new ArticleDisplayedEvent();
+  }
+
+  private static final class InstanceHolder {
+    private static final ArticleDisplayedEvent_Factory INSTANCE = new ArticleDisplayedEvent_Factory();
+  }
+}

@@ -1,0 +1,22 @@
+package pl.evdedex.module.article.domain.event;
+
+import dagger.internal.Factory;
+
+public final class ArticleGalleryDisplayedEvent_Factory implements Factory<ArticleGalleryDisplayedEvent> {
+  @Override
+  public ArticleGalleryDisplayedEvent get() {
+    return newInstance();
+  }
+
+  public static ArticleGalleryDisplayedEvent_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ArticleGalleryDisplayedEvent newInstance() {
+    return new ArticleGalleryDisplayedEvent();
+  }
+
+  private static final class InstanceHolder {
+    private static final ArticleGalleryDisplayedEvent_Factory INSTANCE = new ArticleGalleryDisplayedEvent_Factory();
+  }
+}

@@ -1,0 +1,24 @@
+package pl.evdedex.module.article.domain.event
+
+import javax.inject.Inject
+import javax.inject.Singleton
+import pl.evdedex.core.intercommunication.event.ReactiveEvent
+
+/**
+ * Published when an article shows a bookies widget: the event it is about, the number of bookmakers
+ * shown, the sport and the bookmakers' names.
+ */
+@Singleton
+class BookiesDisplayedEvent @Inject constructor() : ReactiveEvent<BookiesDisplayedEvent.EventData>() {
+
+    data class EventData(
+        val eventId: String,
+        val widgetSize: Int,
+        val sportTypeId: Int,
+        val bookies: List<String>
+    )
+
+    fun publish(eventId: String, widgetSize: Int, sportTypeId: Int, bookies: List<String>) {
+        publish(EventData(eventId, widgetSize, sportTypeId, bookies))
+    }
+}

@@ -1,0 +1,22 @@
+package pl.evdedex.module.article.domain.event;
+
+import dagger.internal.Factory;
+
+public final class BookiesDisplayedEvent_Factory implements Factory<BookiesDisplayedEvent> {
+  @Override
+  public BookiesDisplayedEvent get() {
+    return newInstance();
+  }
+
+  public static BookiesDisplayedEvent_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static BookiesDisplayedEvent newInstance() {
+    return new BookiesDisplayedEvent();
+  }
+
+  private static final class InstanceHolder {
+    private static final BookiesDisplayedEvent_Factory INSTANCE = new BookiesDisplayedEvent_Factory();
+  }
+}

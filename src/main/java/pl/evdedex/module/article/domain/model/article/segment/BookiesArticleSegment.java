@@ -1,0 +1,17 @@
+package pl.evdedex.module.article.domain.model.article.segment;
+
+import java.util.List;
+
+import pl.evdedex.module.article.domain.model.article.Bookie;
+
+/**
+ * The bookmakers' offers for a sport event. The content holds the widget's title.
+ */
+public class BookiesArticleSegment extends ArticleSegment {
+
+    public String eventId;
+
+    public int sportTypeId;
+
+    public List<Bookie> bookies;
+}
