@@ -14,7 +14,8 @@ import pl.evdedex.live.sport.R;
 
 /**
  * A plain consent screen: two switches (audience measurement, marketing) and accept all / reject all / save.
- * Each button stores the choices for the application id in the intent and finishes with RESULT_OK.
+ * Each button stores the choices (and the TC string made of them) for the application id in the intent and
+ * finishes with RESULT_OK.
  */
 public class RodoActivity extends Activity {
 
@@ -76,6 +77,8 @@ public class RodoActivity extends Activity {
                 .putBoolean(RodoOneTrustPreferences.KEY_AGREEMENT_SHOWN, true)
                 .putBoolean(RodoOneTrustPreferences.KEY_MEASUREMENT, measurement)
                 .putBoolean(RodoOneTrustPreferences.KEY_MARKETING, marketing)
+                .putString(RodoOneTrustPreferences.KEY_TC_STRING,
+                        TcString.encode(measurement, marketing, System.currentTimeMillis()))
                 .apply();
         setResult(RESULT_OK);
         finish();

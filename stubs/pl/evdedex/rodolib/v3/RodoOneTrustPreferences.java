@@ -3,21 +3,18 @@ package pl.evdedex.rodolib.v3;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import pl.evdedex.rodolib.RodoPreferencesRepository;
 
 /**
- * Reads the choices that RodoActivity stores for the OneTrust application id: measurement (Gemius and
- * Google analytics) and marketing (ads and the TCF purposes). Nothing is accepted until the user answers.
+ * Reads the choices that RodoActivity stores for the OneTrust application id: measurement (Gemius, Google
+ * analytics) and marketing (ads), and the TC string made of them. Nothing is accepted until the user answers.
  */
 public class RodoOneTrustPreferences implements RodoPreferencesRepository {
 
     static final String KEY_AGREEMENT_SHOWN = "agreement_shown";
     static final String KEY_MEASUREMENT = "measurement";
     static final String KEY_MARKETING = "marketing";
-
-    private static final int TCF_PURPOSES = 10;
+    static final String KEY_TC_STRING = "IABTCF_TCString";
 
     private final SharedPreferences preferences;
     private boolean initialized;
@@ -52,27 +49,12 @@ public class RodoOneTrustPreferences implements RodoPreferencesRepository {
     }
 
     @Override
-    public Map<String, Boolean> getGoogleConsentMode() {
-        boolean measurement = preferences.getBoolean(KEY_MEASUREMENT, false);
-        boolean marketing = preferences.getBoolean(KEY_MARKETING, false);
-        Map<String, Boolean> consentMode = new LinkedHashMap<>();
-        consentMode.put("analytics_storage", measurement);
-        consentMode.put("ad_storage", marketing);
-        consentMode.put("ad_user_data", marketing);
-        consentMode.put("ad_personalization", marketing);
-        return consentMode;
+    public boolean getGoogleConsentMode() {
+        return preferences.getBoolean(KEY_MEASUREMENT, false);
     }
 
     @Override
-    public Map<String, String> getTcfArgumentsFromStoreManage() {
-        String purposeConsent = preferences.getBoolean(KEY_MARKETING, false) ? "1" : "0";
-        StringBuilder purposeConsents = new StringBuilder();
-        for (int i = 0; i < TCF_PURPOSES; i++) {
-            purposeConsents.append(purposeConsent);
-        }
-        Map<String, String> arguments = new LinkedHashMap<>();
-        arguments.put("IABTCF_gdprApplies", "1");
-        arguments.put("IABTCF_PurposeConsents", purposeConsents.toString());
-        return arguments;
+    public String getTcfArgumentsFromStoreManage() {
+        return preferences.getString(KEY_TC_STRING, "");
     }
 }
