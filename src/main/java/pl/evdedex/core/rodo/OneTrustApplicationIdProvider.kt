@@ -1,0 +1,9 @@
+package pl.evdedex.core.rodo
+
+/**
+ * The application id the consent (OneTrust) screens are opened with.
+ */
+interface OneTrustApplicationIdProvider {
+
+    fun get(): String
+}

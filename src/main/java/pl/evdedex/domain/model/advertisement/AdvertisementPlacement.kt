@@ -1,0 +1,8 @@
+package pl.evdedex.domain.model.advertisement
+
+/**
+ * The ad unit an advertisement placement loads.
+ */
+data class AdvertisementPlacement(
+    val adUnitId: String
+)
