@@ -12,13 +12,13 @@ class BookieUrlClickedEvent @Inject constructor() : ReactiveEvent<BookieUrlClick
 
     data class EventData(
         val eventId: String,
-        val widgetSize: Int,
-        val sportTypeId: Int,
+        val widgetSize: String,
+        val sportTypeId: String,
         val bookieName: String,
         val bookieUrl: String
     )
 
-    fun publish(eventId: String, widgetSize: Int, sportTypeId: Int, bookieName: String, bookieUrl: String) {
+    fun publish(eventId: String, widgetSize: String, sportTypeId: String, bookieName: String, bookieUrl: String) {
         publish(EventData(eventId, widgetSize, sportTypeId, bookieName, bookieUrl))
     }
 }

@@ -13,12 +13,12 @@ class BookiesDisplayedEvent @Inject constructor() : ReactiveEvent<BookiesDisplay
 
     data class EventData(
         val eventId: String,
-        val widgetSize: Int,
-        val sportTypeId: Int,
+        val widgetSize: String,
+        val sportTypeId: String,
         val bookies: List<String>
     )
 
-    fun publish(eventId: String, widgetSize: Int, sportTypeId: Int, bookies: List<String>) {
+    fun publish(eventId: String, widgetSize: String, sportTypeId: String, bookies: List<String>) {
         publish(EventData(eventId, widgetSize, sportTypeId, bookies))
     }
 }

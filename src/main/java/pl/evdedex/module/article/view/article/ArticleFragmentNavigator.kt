@@ -1,6 +1,6 @@
 package pl.evdedex.module.article.view.article
 
-import com.google.android.gms.ads.admanager.AdManagerAdView
+import com.google.android.gms.ads.doubleclick.PublisherAdView
 import pl.evdedex.core.viewmodel.ViewNavigator
 import pl.evdedex.module.article.view.article.model.segment.ViewArticleSegment
 import pl.evdedex.module.settings.view.fontsize.FontSizeChangeListener
@@ -40,7 +40,7 @@ interface ArticleFragmentNavigator : ViewNavigator {
 
     fun openBookieBetProviderUrl(url: String)
 
-    fun showPartnerAdvertisement(advertisementView: AdManagerAdView)
+    fun showPartnerAdvertisement(advertisementView: PublisherAdView)
 
     fun hidePartnerAdvertisement()
 

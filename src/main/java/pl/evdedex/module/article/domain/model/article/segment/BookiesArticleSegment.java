@@ -11,7 +11,7 @@ public class BookiesArticleSegment extends ArticleSegment {
 
     public String eventId;
 
-    public int sportTypeId;
+    public String sportTypeId;
 
     public List<Bookie> bookies;
 }

@@ -30,7 +30,7 @@ public class RealmArticleSegment extends RealmObject {
 
     private String eventId;
 
-    private int sportTypeId;
+    private String sportTypeId;
 
     private RealmList<RealmArticleBookie> bookies = new RealmList<>();
 
@@ -122,11 +122,11 @@ public class RealmArticleSegment extends RealmObject {
         this.eventId = value;
     }
 
-    public int realmGet$sportTypeId() {
+    public String realmGet$sportTypeId() {
         return sportTypeId;
     }
 
-    public void realmSet$sportTypeId(int value) {
+    public void realmSet$sportTypeId(String value) {
         this.sportTypeId = value;
     }
 

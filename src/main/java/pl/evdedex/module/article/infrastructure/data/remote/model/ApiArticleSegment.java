@@ -29,7 +29,7 @@ public class ApiArticleSegment {
 
     public String eventId;
 
-    public int sportTypeId;
+    public String sportTypeId;
 
     public List<ApiArticleBookie> bookies;
 }

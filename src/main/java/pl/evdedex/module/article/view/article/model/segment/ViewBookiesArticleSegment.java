@@ -24,7 +24,7 @@ public class ViewBookiesArticleSegment extends ViewArticleSegment<ViewBookiesArt
 
     public String eventId;
 
-    public int sportTypeId;
+    public String sportTypeId;
 
     public List<Bookie> bookies = new ArrayList<>();
 

@@ -1,8 +1,8 @@
 package pl.evdedex.module.article.view.pager.debug.model.conversion
 
-import org.threeten.bp.d
-import org.threeten.bp.f
-import org.threeten.bp.q
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneOffset
 
 import pl.evdedex.module.article.domain.model.pager.ArticlePagerFeedEntry
 import pl.evdedex.module.article.view.pager.debug.model.ViewDebugArticlePagerEntry
@@ -26,7 +26,7 @@ class DebugArticlePagerFeedEntryConverter {
             articleTypeId = entry.articleType.id
             feedId = entry.feedId
             type = entry.type
-            date = f.O(d.v(entry.date), q.f_3)
+            date = LocalDateTime.ofInstant(Instant.ofEpochMilli(entry.date), ZoneOffset.UTC)
             title = entry.title
             photoUrl = entry.photoUrl
             pk = entry.pk

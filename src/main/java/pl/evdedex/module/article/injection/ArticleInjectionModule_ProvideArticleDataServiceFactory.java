@@ -1,0 +1,32 @@
+package pl.evdedex.module.article.injection;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import pl.evdedex.module.article.data.ArticleDataSource;
+import pl.evdedex.module.article.infrastructure.data.remote.service.ArticleApiService;
+import pl.evdedex.module.article.service.ArticleDataService;
+
+public final class ArticleInjectionModule_ProvideArticleDataServiceFactory implements Factory<ArticleDataService> {
+  private final Provider<ArticleApiService> articleApiServiceProvider;
+
+  private final Provider<ArticleDataSource> articleDataSourceProvider;
+
+  public ArticleInjectionModule_ProvideArticleDataServiceFactory(Provider<ArticleApiService> articleApiServiceProvider, Provider<ArticleDataSource> articleDataSourceProvider) {
+    this.articleApiServiceProvider = articleApiServiceProvider;
+    this.articleDataSourceProvider = articleDataSourceProvider;
+  }
+
+  @Override
+  public ArticleDataService get() {
+    return provideArticleDataService(articleApiServiceProvider.get(), articleDataSourceProvider.get());
+  }
+
+  public static ArticleInjectionModule_ProvideArticleDataServiceFactory create(Provider<ArticleApiService> articleApiServiceProvider, Provider<ArticleDataSource> articleDataSourceProvider) {
+    return new ArticleInjectionModule_ProvideArticleDataServiceFactory(articleApiServiceProvider, articleDataSourceProvider);
+  }
+
+  public static ArticleDataService provideArticleDataService(ArticleApiService articleApiService, ArticleDataSource articleDataSource) {
+    return Preconditions.checkNotNullFromProvides(ArticleInjectionModule.provideArticleDataService(articleApiService, articleDataSource));
+  }
+}

@@ -1,0 +1,36 @@
+package pl.evdedex.module.article.injection;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import io.realm.Realm;
+import javax.inject.Provider;
+import pl.evdedex.core.scheduling.Schedulers;
+import pl.evdedex.module.article.data.ArticleDataSource;
+import pl.evdedex.module.article.infrastructure.data.local.model.conversion.RealmArticleConverter;
+
+public final class ArticleInjectionModule_ProvideArticleDataSourceFactory implements Factory<ArticleDataSource> {
+  private final Provider<Realm> realmProvider;
+
+  private final Provider<Schedulers> schedulersProvider;
+
+  private final Provider<RealmArticleConverter> articleConverterProvider;
+
+  public ArticleInjectionModule_ProvideArticleDataSourceFactory(Provider<Realm> realmProvider, Provider<Schedulers> schedulersProvider, Provider<RealmArticleConverter> articleConverterProvider) {
+    this.realmProvider = realmProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.articleConverterProvider = articleConverterProvider;
+  }
+
+  @Override
+  public ArticleDataSource get() {
+    return provideArticleDataSource(realmProvider.get(), schedulersProvider.get(), articleConverterProvider.get());
+  }
+
+  public static ArticleInjectionModule_ProvideArticleDataSourceFactory create(Provider<Realm> realmProvider, Provider<Schedulers> schedulersProvider, Provider<RealmArticleConverter> articleConverterProvider) {
+    return new ArticleInjectionModule_ProvideArticleDataSourceFactory(realmProvider, schedulersProvider, articleConverterProvider);
+  }
+
+  public static ArticleDataSource provideArticleDataSource(Realm realm, Schedulers schedulers, RealmArticleConverter articleConverter) {
+    return Preconditions.checkNotNullFromProvides(ArticleInjectionModule.provideArticleDataSource(realm, schedulers, articleConverter));
+  }
+}

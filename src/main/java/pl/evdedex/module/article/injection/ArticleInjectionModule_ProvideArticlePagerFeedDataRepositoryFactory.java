@@ -1,0 +1,32 @@
+package pl.evdedex.module.article.injection;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import pl.evdedex.module.feed.data.LocalFeedDataSource;
+import pl.evdedex.module.feed.data.RemoteFeedDataSource;
+import pl.evdedex.module.feed.domain.repository.FeedDataRepository;
+
+public final class ArticleInjectionModule_ProvideArticlePagerFeedDataRepositoryFactory implements Factory<FeedDataRepository> {
+  private final Provider<LocalFeedDataSource> localFeedDataSourceProvider;
+
+  private final Provider<RemoteFeedDataSource> remoteFeedDataSourceProvider;
+
+  public ArticleInjectionModule_ProvideArticlePagerFeedDataRepositoryFactory(Provider<LocalFeedDataSource> localFeedDataSourceProvider, Provider<RemoteFeedDataSource> remoteFeedDataSourceProvider) {
+    this.localFeedDataSourceProvider = localFeedDataSourceProvider;
+    this.remoteFeedDataSourceProvider = remoteFeedDataSourceProvider;
+  }
+
+  @Override
+  public FeedDataRepository get() {
+    return provideArticlePagerFeedDataRepository(localFeedDataSourceProvider.get(), remoteFeedDataSourceProvider.get());
+  }
+
+  public static ArticleInjectionModule_ProvideArticlePagerFeedDataRepositoryFactory create(Provider<LocalFeedDataSource> localFeedDataSourceProvider, Provider<RemoteFeedDataSource> remoteFeedDataSourceProvider) {
+    return new ArticleInjectionModule_ProvideArticlePagerFeedDataRepositoryFactory(localFeedDataSourceProvider, remoteFeedDataSourceProvider);
+  }
+
+  public static FeedDataRepository provideArticlePagerFeedDataRepository(LocalFeedDataSource localFeedDataSource, RemoteFeedDataSource remoteFeedDataSource) {
+    return Preconditions.checkNotNullFromProvides(ArticleInjectionModule.provideArticlePagerFeedDataRepository(localFeedDataSource, remoteFeedDataSource));
+  }
+}

@@ -1,0 +1,28 @@
+package pl.evdedex.module.article.injection;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import pl.evdedex.module.article.domain.repository.pager.ArticlePagerRepository;
+import pl.evdedex.module.feed.domain.repository.FeedDataRepository;
+
+public final class ArticleInjectionModule_ProvideArticlePagerRepositoryFactory implements Factory<ArticlePagerRepository> {
+  private final Provider<FeedDataRepository> feedDataRepositoryProvider;
+
+  public ArticleInjectionModule_ProvideArticlePagerRepositoryFactory(Provider<FeedDataRepository> feedDataRepositoryProvider) {
+    this.feedDataRepositoryProvider = feedDataRepositoryProvider;
+  }
+
+  @Override
+  public ArticlePagerRepository get() {
+    return provideArticlePagerRepository(feedDataRepositoryProvider.get());
+  }
+
+  public static ArticleInjectionModule_ProvideArticlePagerRepositoryFactory create(Provider<FeedDataRepository> feedDataRepositoryProvider) {
+    return new ArticleInjectionModule_ProvideArticlePagerRepositoryFactory(feedDataRepositoryProvider);
+  }
+
+  public static ArticlePagerRepository provideArticlePagerRepository(FeedDataRepository feedDataRepository) {
+    return Preconditions.checkNotNullFromProvides(ArticleInjectionModule.provideArticlePagerRepository(feedDataRepository));
+  }
+}

@@ -1,0 +1,28 @@
+package pl.evdedex.module.article.injection;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import pl.evdedex.module.article.domain.usecase.FetchCommentsUseCase;
+import pl.evdedex.module.article.service.CommentsDataService;
+
+public final class ArticleInjectionModule_ProvideFetchCommentsUseCaseFactory implements Factory<FetchCommentsUseCase> {
+  private final Provider<CommentsDataService> commentsDataServiceProvider;
+
+  public ArticleInjectionModule_ProvideFetchCommentsUseCaseFactory(Provider<CommentsDataService> commentsDataServiceProvider) {
+    this.commentsDataServiceProvider = commentsDataServiceProvider;
+  }
+
+  @Override
+  public FetchCommentsUseCase get() {
+    return provideFetchCommentsUseCase(commentsDataServiceProvider.get());
+  }
+
+  public static ArticleInjectionModule_ProvideFetchCommentsUseCaseFactory create(Provider<CommentsDataService> commentsDataServiceProvider) {
+    return new ArticleInjectionModule_ProvideFetchCommentsUseCaseFactory(commentsDataServiceProvider);
+  }
+
+  public static FetchCommentsUseCase provideFetchCommentsUseCase(CommentsDataService commentsDataService) {
+    return Preconditions.checkNotNullFromProvides(ArticleInjectionModule.provideFetchCommentsUseCase(commentsDataService));
+  }
+}

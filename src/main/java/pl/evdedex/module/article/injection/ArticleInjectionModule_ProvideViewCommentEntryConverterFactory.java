@@ -1,0 +1,28 @@
+package pl.evdedex.module.article.injection;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import pl.evdedex.core.advertisement.DfpAdvertisementService;
+import pl.evdedex.module.article.view.comments.model.conversion.ViewCommentEntryConverter;
+
+public final class ArticleInjectionModule_ProvideViewCommentEntryConverterFactory implements Factory<ViewCommentEntryConverter> {
+  private final Provider<DfpAdvertisementService> advertisementServiceProvider;
+
+  public ArticleInjectionModule_ProvideViewCommentEntryConverterFactory(Provider<DfpAdvertisementService> advertisementServiceProvider) {
+    this.advertisementServiceProvider = advertisementServiceProvider;
+  }
+
+  @Override
+  public ViewCommentEntryConverter get() {
+    return provideViewCommentEntryConverter(advertisementServiceProvider.get());
+  }
+
+  public static ArticleInjectionModule_ProvideViewCommentEntryConverterFactory create(Provider<DfpAdvertisementService> advertisementServiceProvider) {
+    return new ArticleInjectionModule_ProvideViewCommentEntryConverterFactory(advertisementServiceProvider);
+  }
+
+  public static ViewCommentEntryConverter provideViewCommentEntryConverter(DfpAdvertisementService advertisementService) {
+    return Preconditions.checkNotNullFromProvides(ArticleInjectionModule.provideViewCommentEntryConverter(advertisementService));
+  }
+}

@@ -1,0 +1,47 @@
+package pl.evdedex.module.article.view.comments;
+
+import android.content.Context;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
+import pl.evdedex.core.networking.NetworkMonitor;
+import pl.evdedex.core.time.Time;
+import pl.evdedex.core.view.AbstractFragment_MembersInjector;
+
+public final class CommentsFragment_MembersInjector implements MembersInjector<CommentsFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Time> timeProvider;
+
+  private final Provider<NetworkMonitor> networkMonitorProvider;
+
+  private final Provider<CommentsFragmentViewModel> commentsFragmentViewModelProvider;
+
+  public CommentsFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<Context> contextProvider, Provider<Time> timeProvider, Provider<NetworkMonitor> networkMonitorProvider, Provider<CommentsFragmentViewModel> commentsFragmentViewModelProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.contextProvider = contextProvider;
+    this.timeProvider = timeProvider;
+    this.networkMonitorProvider = networkMonitorProvider;
+    this.commentsFragmentViewModelProvider = commentsFragmentViewModelProvider;
+  }
+
+  public static MembersInjector<CommentsFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<Context> contextProvider, Provider<Time> timeProvider, Provider<NetworkMonitor> networkMonitorProvider, Provider<CommentsFragmentViewModel> commentsFragmentViewModelProvider) {
+    return new CommentsFragment_MembersInjector(androidInjectorProvider, contextProvider, timeProvider, networkMonitorProvider, commentsFragmentViewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(CommentsFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    AbstractFragment_MembersInjector.injectContext(instance, contextProvider.get());
+    AbstractFragment_MembersInjector.injectTime(instance, timeProvider.get());
+    AbstractFragment_MembersInjector.injectNetworkMonitor(instance, networkMonitorProvider.get());
+    injectCommentsFragmentViewModel(instance, commentsFragmentViewModelProvider.get());
+  }
+
+  public static void injectCommentsFragmentViewModel(CommentsFragment instance, CommentsFragmentViewModel commentsFragmentViewModel) {
+    instance.commentsFragmentViewModel = commentsFragmentViewModel;
+  }
+}
