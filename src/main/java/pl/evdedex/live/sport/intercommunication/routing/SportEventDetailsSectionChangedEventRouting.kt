@@ -38,9 +38,9 @@ class SportEventDetailsSectionChangedEventRouting @Inject constructor (
         eventData?.apply {
             // Each section change counts as a separate page view, keyed by the view's unique id.
             outgoingEvent.publish(
-                    uniqueId = uniqueViewId,
+                    uniqueViewId = uniqueViewId,
                     screenType = SportPageViewScreenType.SPORT_EVENT_SCREEN,
-                    tag = getDisciplineType(this),
+                    customTag = getDisciplineType(this),
                     eventId = eventId,
                     sectionId = sectionId,
                     tabCategory = tabCategory

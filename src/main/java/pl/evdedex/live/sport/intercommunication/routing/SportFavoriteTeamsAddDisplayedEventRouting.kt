@@ -29,7 +29,7 @@ class SportFavoriteTeamsAddDisplayedEventRouting @Inject constructor (
         // A null payload is dropped without publishing.
         eventData?.apply {
             outgoingEvent.publish(
-                uniqueId = uniqueViewId,
+                uniqueViewId = uniqueViewId,
                 screenType = SportPageViewScreenType.FAVORITE_TEAM_ADD
             )
         }

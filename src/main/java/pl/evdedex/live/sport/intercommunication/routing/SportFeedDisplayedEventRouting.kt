@@ -30,18 +30,18 @@ class SportFeedDisplayedEventRouting @Inject constructor (
             // An untagged feed is logged as the main screen, using the tab category as the tag.
             if(tags.isEmpty()){
                 outgoingEvent.publish(
-                    uniqueId = uniqueViewId,
+                    uniqueViewId = uniqueViewId,
                     screenType = SportPageViewScreenType.MAIN_SCREEN,
-                    tag = tabCategory,
+                    customTag = tabCategory,
                     source = source
                 )
             }else{
                 // A tagged feed counts as favourite-team details. The feed id becomes the tag, and
                 // the source is always "ulubione" whatever the event carried.
                 outgoingEvent.publish(
-                    uniqueId = uniqueViewId,
+                    uniqueViewId = uniqueViewId,
                     screenType = SportPageViewScreenType.FAVORITE_TEAM_DETAILS_SCREEN,
-                    tag = feedId,
+                    customTag = feedId,
                     tabCategory = tabCategory,
                     source = "ulubione"
                 )

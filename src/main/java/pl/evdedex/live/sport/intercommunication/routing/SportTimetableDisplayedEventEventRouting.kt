@@ -43,11 +43,11 @@ internal class SportTimetableDisplayedEventEventRouting @Inject constructor(
     private fun route(eventData: TimetableDisplayedEvent.EventData?) {
         eventData?.let {
             outgoingEvent.publish(
-                pageViewUniqueId = it.uniqueViewId,
-                pageViewScreenType = SportPageViewScreenType.MAIN_SCREEN,
+                uniqueViewId = it.uniqueViewId,
+                screenType = SportPageViewScreenType.MAIN_SCREEN,
                 categoryId = getCategoryId(it),
                 filterId = it.filter,
-                context = it.tabCategory,
+                tabCategory = it.tabCategory,
                 content = "wyniki"
             )
         }

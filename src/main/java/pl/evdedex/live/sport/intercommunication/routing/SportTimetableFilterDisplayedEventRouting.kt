@@ -39,10 +39,10 @@ internal class SportTimetableFilterDisplayedEventRouting @Inject constructor(
     private fun route(eventData: TimetableFilterIndexDisplayedEvent.EventData?) {
         eventData?.let {
             outgoingEvent.publish(
-                pageViewUniqueId = it.uniqueViewId,
-                pageViewScreenType = SportPageViewScreenType.TIMETABLE_FILTER_SCREEN,
+                uniqueViewId = it.uniqueViewId,
+                screenType = SportPageViewScreenType.TIMETABLE_FILTER_SCREEN,
                 categoryId = getDisciplineType(it),
-                context = it.tabCategory,
+                tabCategory = it.tabCategory,
                 content = "wyniki"
             )
         }

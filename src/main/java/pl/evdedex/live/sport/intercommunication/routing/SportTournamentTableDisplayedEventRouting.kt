@@ -50,11 +50,11 @@ internal class SportTournamentTableDisplayedEventRouting @Inject constructor(
             // Unlike the timetable routings, content comes from the event's source, not a fixed
             // label.
             outgoingEvent.publish(
-                pageViewUniqueId = it.uniqueViewId,
-                pageViewScreenType = SportPageViewScreenType.TOURNAMENT_TABLE_DETAILS_SCREEN,
+                uniqueViewId = it.uniqueViewId,
+                screenType = SportPageViewScreenType.TOURNAMENT_TABLE_DETAILS_SCREEN,
                 categoryId = categoryId,
                 filterId = filterId,
-                context = it.tabCategory,
+                tabCategory = it.tabCategory,
                 content = it.source
             )
         }

@@ -31,8 +31,8 @@ class SportWelcomeScreenDisplayedEventRouting @Inject constructor(
         eventData?.let {
             outgoingEvent.publish(
                 uniqueViewId = it.uniqueViewId,
-                pageViewScreenType = SportPageViewScreenType.TUTORIAL_SCREEN,
-                dialogTitle = it.dialogTitle
+                screenType = SportPageViewScreenType.TUTORIAL_SCREEN,
+                title = it.dialogTitle
             )
         }
     }
