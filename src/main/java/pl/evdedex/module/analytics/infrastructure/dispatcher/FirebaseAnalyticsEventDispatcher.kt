@@ -1,7 +1,6 @@
 package pl.evdedex.module.analytics.infrastructure.dispatcher
 
 import android.os.Bundle
-import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
 import pl.evdedex.module.analytics.domain.dispatcher.AnalyticsEventDispatcher
 import pl.evdedex.module.analytics.domain.model.PageView
@@ -33,5 +32,5 @@ class FirebaseAnalyticsEventDispatcher(
         )
 
     override fun logEvent(category: String, action: String) =
-        firebaseAnalytics.logEvent(action, bundleOf(PARAM_CATEGORY to category))
+        firebaseAnalytics.logEvent(action, Bundle().apply { putString(PARAM_CATEGORY, category) })
 }

@@ -3,6 +3,7 @@ package pl.evdedex.module.bookmarks.view.model
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
 import eu.davidea.flexibleadapter.FlexibleAdapter
@@ -51,9 +52,9 @@ class ViewBookmarkEntry(
     override fun hashCode(): Int = bookmarkEntry.articleId.hashCode()
 
     class ViewHolder(view: View, adapter: FlexibleAdapter<*>) : FlexibleViewHolder(view, adapter) {
-        val photo: SimpleDraweeView = view.findViewById(R.id.bookmark_entry_photo)
-        val category: TextView = view.findViewById(R.id.bookmark_entry_category)
-        val title: TextView = view.findViewById(R.id.bookmark_entry_title)
-        val removeButton: ImageButton = view.findViewById(R.id.bookmark_entry_remove_button)
+        val photo = ViewCompat.requireViewById<SimpleDraweeView>(view, R.id.bookmark_entry_photo)
+        val category = ViewCompat.requireViewById<TextView>(view, R.id.bookmark_entry_category)
+        val title = ViewCompat.requireViewById<TextView>(view, R.id.bookmark_entry_title)
+        val removeButton = ViewCompat.requireViewById<ImageButton>(view, R.id.bookmark_entry_remove_button)
     }
 }
