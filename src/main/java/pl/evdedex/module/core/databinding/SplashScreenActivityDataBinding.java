@@ -1,0 +1,69 @@
+package pl.evdedex.module.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import pl.evdedex.module.core.R;
+import pl.evdedex.module.core.view.splash.SplashScreenViewModel;
+
+public abstract class SplashScreenActivityDataBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView splashScreenImage;
+
+  @Bindable
+  protected SplashScreenViewModel mViewModel;
+
+  protected SplashScreenActivityDataBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView splashScreenImage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.splashScreenImage = splashScreenImage;
+  }
+
+  public abstract void setViewModel(@Nullable SplashScreenViewModel viewModel);
+
+  @Nullable
+  public SplashScreenViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static SplashScreenActivityDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SplashScreenActivityDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SplashScreenActivityDataBinding>inflateInternal(inflater, R.layout.activity_splash_screen, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SplashScreenActivityDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SplashScreenActivityDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SplashScreenActivityDataBinding>inflateInternal(inflater, R.layout.activity_splash_screen, null, false, component);
+  }
+
+  public static SplashScreenActivityDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SplashScreenActivityDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SplashScreenActivityDataBinding)bind(component, view, R.layout.activity_splash_screen);
+  }
+}

@@ -1,0 +1,11 @@
+package pl.evdedex.module.core.view.splash;
+
+import pl.evdedex.core.viewmodel.ViewNavigator;
+
+public interface SplashScreenNavigator extends ViewNavigator {
+
+    /**
+     * Leaves the splash screen for the next one, telling it whether any start-up task failed.
+     */
+    void openNextScreen(boolean startUpFailed);
+}
