@@ -29,7 +29,7 @@ class InternalWebViewActivity :
         InternalWebViewActivityDataBinding.inflate(LayoutInflater.from(this)).apply {
             internalWebView.webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
-                    getViewModel().onUrlLoadingRequested(request.url.toString())
+                    this@InternalWebViewActivity.getViewModel().onUrlLoadingRequested(request.url.toString())
             }
         }
 
