@@ -1,0 +1,3 @@
+package pl.evdedex.module.feed.domain.model.entries
+
+class ArticleFeedEntry : FeedEntry()

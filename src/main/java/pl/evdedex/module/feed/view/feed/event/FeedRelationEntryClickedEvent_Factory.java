@@ -1,0 +1,22 @@
+package pl.evdedex.module.feed.view.feed.event;
+
+import dagger.internal.Factory;
+
+public final class FeedRelationEntryClickedEvent_Factory implements Factory<FeedRelationEntryClickedEvent> {
+  @Override
+  public FeedRelationEntryClickedEvent get() {
+    return newInstance();
+  }
+
+  public static FeedRelationEntryClickedEvent_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static FeedRelationEntryClickedEvent newInstance() {
+    return new FeedRelationEntryClickedEvent();
+  }
+
+  private static final class InstanceHolder {
+    private static final FeedRelationEntryClickedEvent_Factory INSTANCE = new FeedRelationEntryClickedEvent_Factory();
+  }
+}

@@ -1,0 +1,22 @@
+package pl.evdedex.module.feed.view.feed.event;
+
+import dagger.internal.Factory;
+
+public final class FeedUpdateExtraItemRequestedEvent_Factory implements Factory<FeedUpdateExtraItemRequestedEvent> {
+  @Override
+  public FeedUpdateExtraItemRequestedEvent get() {
+    return newInstance();
+  }
+
+  public static FeedUpdateExtraItemRequestedEvent_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static FeedUpdateExtraItemRequestedEvent newInstance() {
+    return new FeedUpdateExtraItemRequestedEvent();
+  }
+
+  private static final class InstanceHolder {
+    private static final FeedUpdateExtraItemRequestedEvent_Factory INSTANCE = new FeedUpdateExtraItemRequestedEvent_Factory();
+  }
+}
