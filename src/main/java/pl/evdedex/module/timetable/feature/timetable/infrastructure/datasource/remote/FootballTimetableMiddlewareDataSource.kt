@@ -1,0 +1,14 @@
+package pl.evdedex.module.timetable.feature.timetable.infrastructure.datasource.remote
+
+import io.reactivex.Observable
+import pl.evdedex.core.scheduling.Schedulers
+import pl.evdedex.module.timetable.feature.timetable.data.model.remote.ApiTimetableEvent
+
+class FootballTimetableMiddlewareDataSource(
+    schedulers: Schedulers,
+    private val retrofitService: FootballTimetableMiddlewareRetrofitService
+) : TimetableMiddlewareDataSource(schedulers) {
+
+    override fun requestTimetableEvents(dateFrom: Long, dateTo: Long): Observable<List<ApiTimetableEvent>> =
+        retrofitService.getFootballTimetable(dateFrom, dateTo)
+}

@@ -1,0 +1,8 @@
+package pl.evdedex.module.timetable.feature.timetable.infrastructure.repository.api
+
+import pl.evdedex.core.resources.Resources
+import pl.evdedex.module.timetable.domain.model.DisciplineType
+
+class VolleyballTimetableApiServiceDataMapper(
+    resources: Resources
+) : TeamSportTimetableApiServiceDataMapper(resources, DisciplineType.VOLLEYBALL)
