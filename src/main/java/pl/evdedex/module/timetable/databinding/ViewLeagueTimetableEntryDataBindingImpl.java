@@ -1,0 +1,117 @@
+package pl.evdedex.module.timetable.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import pl.evdedex.module.timetable.BR;
+import pl.evdedex.module.timetable.feature.timetable.view.model.ViewLeagueTimetableEntry;
+
+public class ViewLeagueTimetableEntryDataBindingImpl extends ViewLeagueTimetableEntryDataBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+  // status
+  private long mDirtyFlags = -1L;
+
+  public ViewLeagueTimetableEntryDataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private ViewLeagueTimetableEntryDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.leagueTimetableEntryLabel.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.entry == variableId) {
+      setEntry((ViewLeagueTimetableEntry) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setEntry(@Nullable ViewLeagueTimetableEntry Entry) {
+    this.mEntry = Entry;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.entry);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    ViewLeagueTimetableEntry entry = mEntry;
+    String entryLabel = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (entry != null) {
+        entryLabel = entry.getLabel();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.leagueTimetableEntryLabel, entryLabel);
+    }
+  }
+  /* flag mapping
+      flag 0 (0x1L): entry
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,38 @@
+package pl.evdedex.module.timetable.feature.timetable.injection.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import pl.evdedex.core.scheduling.Schedulers;
+import pl.evdedex.module.timetable.feature.timetable.infrastructure.datasource.remote.BasketballTimetableMiddlewareDataSource;
+import pl.evdedex.module.timetable.feature.timetable.infrastructure.datasource.remote.BasketballTimetableMiddlewareRetrofitService;
+
+public final class TimetableFeatureApiInfrastructureDependencyProvisioning_ProvideBasketballTimetableMiddlewareDataSourceFactory implements Factory<BasketballTimetableMiddlewareDataSource> {
+  private final Provider<Schedulers> schedulersProvider;
+
+  private final Provider<BasketballTimetableMiddlewareRetrofitService> retrofitServiceProvider;
+
+  public TimetableFeatureApiInfrastructureDependencyProvisioning_ProvideBasketballTimetableMiddlewareDataSourceFactory(
+      Provider<Schedulers> schedulersProvider,
+      Provider<BasketballTimetableMiddlewareRetrofitService> retrofitServiceProvider) {
+    this.schedulersProvider = schedulersProvider;
+    this.retrofitServiceProvider = retrofitServiceProvider;
+  }
+
+  @Override
+  public BasketballTimetableMiddlewareDataSource get() {
+    return provideBasketballTimetableMiddlewareDataSource(schedulersProvider.get(), retrofitServiceProvider.get());
+  }
+
+  public static TimetableFeatureApiInfrastructureDependencyProvisioning_ProvideBasketballTimetableMiddlewareDataSourceFactory create(
+      Provider<Schedulers> schedulersProvider,
+      Provider<BasketballTimetableMiddlewareRetrofitService> retrofitServiceProvider) {
+    return new TimetableFeatureApiInfrastructureDependencyProvisioning_ProvideBasketballTimetableMiddlewareDataSourceFactory(schedulersProvider, retrofitServiceProvider);
+  }
+
+  public static BasketballTimetableMiddlewareDataSource provideBasketballTimetableMiddlewareDataSource(Schedulers schedulers, BasketballTimetableMiddlewareRetrofitService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(TimetableFeatureApiInfrastructureDependencyProvisioning.INSTANCE.provideBasketballTimetableMiddlewareDataSource(schedulers, retrofitService));
+  }
+}

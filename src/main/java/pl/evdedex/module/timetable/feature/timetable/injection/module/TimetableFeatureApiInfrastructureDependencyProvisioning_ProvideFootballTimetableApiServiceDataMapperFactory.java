@@ -1,0 +1,32 @@
+package pl.evdedex.module.timetable.feature.timetable.injection.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import pl.evdedex.core.resources.Resources;
+import pl.evdedex.module.timetable.feature.timetable.infrastructure.repository.api.FootballTimetableApiServiceDataMapper;
+
+public final class TimetableFeatureApiInfrastructureDependencyProvisioning_ProvideFootballTimetableApiServiceDataMapperFactory implements Factory<FootballTimetableApiServiceDataMapper> {
+  private final Provider<Resources> resourcesProvider;
+
+  public TimetableFeatureApiInfrastructureDependencyProvisioning_ProvideFootballTimetableApiServiceDataMapperFactory(
+      Provider<Resources> resourcesProvider) {
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  @Override
+  public FootballTimetableApiServiceDataMapper get() {
+    return provideFootballTimetableApiServiceDataMapper(resourcesProvider.get());
+  }
+
+  public static TimetableFeatureApiInfrastructureDependencyProvisioning_ProvideFootballTimetableApiServiceDataMapperFactory create(
+      Provider<Resources> resourcesProvider) {
+    return new TimetableFeatureApiInfrastructureDependencyProvisioning_ProvideFootballTimetableApiServiceDataMapperFactory(resourcesProvider);
+  }
+
+  public static FootballTimetableApiServiceDataMapper provideFootballTimetableApiServiceDataMapper(Resources resources) {
+    return Preconditions.checkNotNullFromProvides(TimetableFeatureApiInfrastructureDependencyProvisioning.INSTANCE.provideFootballTimetableApiServiceDataMapper(resources));
+  }
+}

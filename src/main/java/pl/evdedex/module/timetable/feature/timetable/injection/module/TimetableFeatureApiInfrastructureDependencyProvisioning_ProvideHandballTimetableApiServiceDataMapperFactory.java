@@ -1,0 +1,32 @@
+package pl.evdedex.module.timetable.feature.timetable.injection.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import pl.evdedex.core.resources.Resources;
+import pl.evdedex.module.timetable.feature.timetable.infrastructure.repository.api.HandballTimetableApiServiceDataMapper;
+
+public final class TimetableFeatureApiInfrastructureDependencyProvisioning_ProvideHandballTimetableApiServiceDataMapperFactory implements Factory<HandballTimetableApiServiceDataMapper> {
+  private final Provider<Resources> resourcesProvider;
+
+  public TimetableFeatureApiInfrastructureDependencyProvisioning_ProvideHandballTimetableApiServiceDataMapperFactory(
+      Provider<Resources> resourcesProvider) {
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  @Override
+  public HandballTimetableApiServiceDataMapper get() {
+    return provideHandballTimetableApiServiceDataMapper(resourcesProvider.get());
+  }
+
+  public static TimetableFeatureApiInfrastructureDependencyProvisioning_ProvideHandballTimetableApiServiceDataMapperFactory create(
+      Provider<Resources> resourcesProvider) {
+    return new TimetableFeatureApiInfrastructureDependencyProvisioning_ProvideHandballTimetableApiServiceDataMapperFactory(resourcesProvider);
+  }
+
+  public static HandballTimetableApiServiceDataMapper provideHandballTimetableApiServiceDataMapper(Resources resources) {
+    return Preconditions.checkNotNullFromProvides(TimetableFeatureApiInfrastructureDependencyProvisioning.INSTANCE.provideHandballTimetableApiServiceDataMapper(resources));
+  }
+}
