@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import com.google.android.material.snackbar.Snackbar
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import javax.inject.Inject
@@ -38,10 +37,10 @@ class DisciplinesFragment :
         @JvmOverloads
         fun newInstance(showPendingEventsCount: Boolean = true, hasToolbar: Boolean = false) =
             DisciplinesFragment().apply {
-                arguments = bundleOf(
-                    ARGUMENT_SHOW_PENDING_EVENTS_COUNT to showPendingEventsCount,
-                    ARGUMENT_HAS_TOOLBAR to hasToolbar
-                )
+                arguments = Bundle().apply {
+                    putBoolean(ARGUMENT_SHOW_PENDING_EVENTS_COUNT, showPendingEventsCount)
+                    putBoolean(ARGUMENT_HAS_TOOLBAR, hasToolbar)
+                }
             }
     }
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import javax.inject.Inject
@@ -34,10 +33,10 @@ class LeagueSelectionFragment :
         @JvmStatic
         fun newInstance(disciplineId: String, disciplineName: String) =
             LeagueSelectionFragment().apply {
-                arguments = bundleOf(
-                    ARGUMENT_DISCIPLINE_ID to disciplineId,
-                    ARGUMENT_DISCIPLINE_NAME to disciplineName
-                )
+                arguments = Bundle().apply {
+                    putString(ARGUMENT_DISCIPLINE_ID, disciplineId)
+                    putString(ARGUMENT_DISCIPLINE_NAME, disciplineName)
+                }
             }
     }
 
