@@ -201,7 +201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Reverse lookup from a variable id to its name, used by convertBrIdToString.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(17);
+    static final SparseArray<String> sKeys = new SparseArray<String>(22);
 
     static {
       sKeys.put(0, "_all");
@@ -213,14 +213,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(6, "gameHead");
       sKeys.put(7, "header");
       sKeys.put(8, "headerEntry");
-      sKeys.put(9, "incident");
-      sKeys.put(10, "info");
-      sKeys.put(11, "partialResult");
-      sKeys.put(12, "participant");
-      sKeys.put(13, "spinnerItem");
-      sKeys.put(14, "teamHead");
-      sKeys.put(15, "viewModel");
-      sKeys.put(16, "widget");
+      sKeys.put(9, "image");
+      sKeys.put(10, "incident");
+      sKeys.put(11, "info");
+      sKeys.put(12, "item");
+      sKeys.put(13, "layout");
+      sKeys.put(14, "partialResult");
+      sKeys.put(15, "participant");
+      sKeys.put(16, "segment");
+      sKeys.put(17, "spinnerItem");
+      sKeys.put(18, "teamHead");
+      sKeys.put(19, "thumbnail");
+      sKeys.put(20, "viewModel");
+      sKeys.put(21, "widget");
     }
   }
 

@@ -160,7 +160,7 @@ class FavoritesFragment :
             // The close callback is set just after show, so the dialog must not report closing
             // before this line runs.
             it.show(childFragmentManager, it.tag)
-            it.setDialogClosedCallback(::onNotificationsDialogClosed)
+            it.dialogClosedCallback = ::onNotificationsDialogClosed
         }
     }
 }

@@ -144,13 +144,13 @@ class FavoritesViewModel(
      * ViewFavoriteTeamAddedEntry. Any other entry type throws ClassCastException here.
      */
     private fun bindFavoriteEntry(entry: ViewFavoriteEntry<*>) {
-        (entry as ViewFavoriteTeamAbstract<*>).setFavoriteStatusHandler { removeTeamFromDatabase(it) }
+        (entry as ViewFavoriteTeamAbstract<*>).favoriteStatusHandler = { removeTeamFromDatabase(it) }
 
         (entry as ViewFavoriteTeamAddedEntry).apply {
 
-            setNotificationsIconClickListener { showNotificationsDialog(it) }
+            notificationsIconClickListener = { showNotificationsDialog(it) }
 
-            setOnMainClickListener(navigator()::moveToTeamDetailsActivity)
+            onMainClickListener = navigator()::moveToTeamDetailsActivity
         }
     }
 
@@ -196,7 +196,7 @@ class FavoritesViewModel(
     private fun List<Team>.toUpdatedFavoriteTeams(): List<UpdatedFavoriteTeam> =
         map {
             UpdatedFavoriteTeam(
-                idEnetpulse = it.idEnetpulse,
+                enetpulseId = it.idEnetpulse,
                 name = it.name
             )
         }

@@ -37,7 +37,7 @@ internal class ApplicationFavoritesRepository @Inject constructor(
         return localDataSource.getFavoritesTeams()
     }
 
-    override fun getFavoriteTeam(teamId: String): Single<Team> {
+    override fun getFavoriteTeam(teamId: String): Single<Team?> {
         return localDataSource.getFavoriteTeam(teamId)
     }
 

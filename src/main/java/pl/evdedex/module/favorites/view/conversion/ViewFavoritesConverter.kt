@@ -45,7 +45,7 @@ fun ViewFavoriteTeamAbstract<*>.toTeam(): Team = Team(
     iconUrl = iconUrl,
     bigIconUrl = bigIconUrl,
     tags = tags,
-    category = "",
+    root = "",
     idEnetpulse = idEnetpulse,
     isFavorite = isFavoriteEntry.get() ?: false,
     hasMatchupsNotifications = hasMatchupsNotifications,
@@ -58,10 +58,10 @@ fun ViewFavoriteTeamAbstract<*>.toTeam(): Team = Team(
  */
 fun Contest.toViewLeagueEntry(): ViewLeagueEntry = ViewLeagueEntry(
     id = this.contestId.toString(),
-    title = "",
-    name = this.contestName ?: "",
-    category = this.country ?: "",
-    iconUrl = this.bigIconUrl ?: ""
+    iconUrl = this.bigIconUrl ?: "",
+    leagueName = this.contestName ?: "",
+    leagueCountry = this.country ?: "",
+    bigIconUrl = this.bigIconUrl ?: ""
 )
 
 fun List<Contest>.toViewLeagueEntries(): List<ViewLeagueEntry> = map { it.toViewLeagueEntry() }

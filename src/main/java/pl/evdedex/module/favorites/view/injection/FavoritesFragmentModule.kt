@@ -38,7 +38,7 @@ object FavoritesFragmentModule {
         getFavoritesDataUseCase = getFavoritesDataUseCase,
         saveFavoriteTeamToLocalUseCase = saveFavoriteTeamToLocalUseCase,
         getMostPopularTeamsUseCase = getMostPopularTeamsUseCase,
-        removeFavoriteTeamUseCase = removeTeamFromDataBaseUseCase,
+        removeTeamFromDataBaseUseCase = removeTeamFromDataBaseUseCase,
         updateFavoriteTeamInDbUseCase = updateFavoriteTeamInDbUseCase,
         favoriteTeamsUpdatedEvent = favoriteTeamsUpdatedEvent
     )

@@ -77,7 +77,7 @@ class ViewFavorites {
     /**
      * Returns a copy, so callers cannot change the internal list.
      */
-    fun getCategories(): List<ViewCategoryEntry> = categoriesList.toList()
+    val categories: List<ViewCategoryEntry> get() = categoriesList.toList()
 
     fun addCategory(categoryEntry: ViewCategoryEntry) {
         // Relies on ViewCategoryEntry equality to skip duplicates.
@@ -88,7 +88,7 @@ class ViewFavorites {
 
     fun removeTeam(entryName: String) {
         categoriesList.forEach { category ->
-            val removeTeam = (category.getTeams().first {
+            val removeTeam = (category.teams.first {
                 it.getPriorityHash() == entryName
             } as? ViewFavoriteTeamAddedEntry)!!
 
@@ -118,7 +118,7 @@ class ViewFavorites {
     private fun teamsListIsEmpty(): Boolean {
         if (categoriesList.isNotEmpty()) {
             val favCategory = categoriesList.first()
-            return favCategory.getTeams().isEmpty()
+            return favCategory.teams.isEmpty()
         }
         return false
     }

@@ -178,7 +178,7 @@ class SearchFavoriteTeamActivity : AbstractActivity<SearchFavoriteTeamActivityDa
     override fun onBackPressed() {
         // Back closes the screen only while the most popular list is shown; otherwise it reloads
         // that list and stays open.
-        if(viewModel.isDisplayResultForMostPopularResult()) {
+        if(viewModel.isDisplayResultForMostPopularResult) {
             val output = Intent()
             output.putExtra(FavoritesConstants.UPDATED_FAVORITES_TEAMS_LIST_INTENT_VALUE,
                     searchFavoriteTeamViewModel.hasAppliedAnyChanges)
@@ -226,8 +226,8 @@ class SearchFavoriteTeamActivity : AbstractActivity<SearchFavoriteTeamActivityDa
     }
 
     override fun showNotificationsDialog(team: Team) {
-        val dialog = FavoritesNotificationsBottomSheetDialog.newInstance(toViewTeamDto(team))
+        val dialog = FavoritesNotificationsBottomSheetDialog.newInstance(team.toViewTeamDto())
         dialog.show(supportFragmentManager, dialog.tag)
-        dialog.setDialogClosedCallback(::onNotificationsDialogClosed)
+        dialog.dialogClosedCallback = ::onNotificationsDialogClosed
     }
 }

@@ -142,7 +142,7 @@ internal class TeamDetailsActivity : AbstractActivity<TeamDetailsActivityDataBin
     override fun showNotificationsDialog(team: Team) {
         val dialog = FavoritesNotificationsBottomSheetDialog.newInstance(team.toViewTeamDto())
         dialog.show(supportFragmentManager, dialog.tag)
-        dialog.setDialogClosedCallback(this@TeamDetailsActivity::onNotificationsDialogClosed)
+        dialog.dialogClosedCallback = this@TeamDetailsActivity::onNotificationsDialogClosed
     }
 
     /**

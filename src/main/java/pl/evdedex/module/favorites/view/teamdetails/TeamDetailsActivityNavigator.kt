@@ -9,7 +9,7 @@ import pl.evdedex.module.tabhub.view.AbstractTabFragment
  * Screen actions implemented by TeamDetailsActivity; closing there returns the changes flag as
  * result.
  */
-internal interface TeamDetailsActivityNavigator : ViewNavigator {
+interface TeamDetailsActivityNavigator : ViewNavigator {
     fun showTeamGameHeadLayout(headLayout: TeamDetailsHeadItem)
 
     fun closeTeamDetails()

@@ -28,7 +28,7 @@ class RealmFavoritesDataSource(
      */
     override fun updateTeam(team: Team) =
             realm().executeInSuccessEmitter {
-                it.insertOrUpdate(team.toRealmFavoriteTeam(isFavorite = false))
+                it.insertOrUpdate(team.toRealmFavoriteTeam(insertOnly = false))
             }
 
 
@@ -86,7 +86,7 @@ class RealmFavoritesDataSource(
     /**
      * Fails with an error rather than emitting null when the id is not stored.
      */
-    override fun getFavoriteTeam(teamId: String): Single<Team> =
+    override fun getFavoriteTeam(teamId: String): Single<Team?> =
             Single.create<RealmFavoriteTeam> {
                 realm().where(RealmFavoriteTeam::class.java)
                         .equalTo(FIELD_NAME_ID, teamId)

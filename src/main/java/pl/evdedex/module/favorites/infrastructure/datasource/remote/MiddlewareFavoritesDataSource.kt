@@ -7,7 +7,7 @@ import pl.evdedex.module.favorites.data.datasource.RemoteFavoriteTeamsDataSource
 import pl.evdedex.module.favorites.data.model.remote.ApiMostPopularTeamsResult
 import pl.evdedex.module.favorites.infrastructure.datasource.remote.api.FavoritesMiddlewareRetrofitService
 
-class MiddlewareFavoritesDataSource(
+internal class MiddlewareFavoritesDataSource(
         schedulers: Schedulers?,
         configServerUrl: String?,
         private val retrofitService: FavoritesMiddlewareRetrofitService)

@@ -19,11 +19,11 @@ class FavoriteTeamPriorityHashComparator(private val ascending: Boolean = true) 
     }
 
     override fun compare(entry1: ViewFavoriteEntry<*>, entry2: ViewFavoriteEntry<*>): Int {
-        val entityHash1 = entry1.priorityHash
-        val entityHash2 = entry2.priorityHash
+        val entityHash1 = entry1.getPriorityHash()
+        val entityHash2 = entry2.getPriorityHash()
 
         return if (ascending) {
-            Timber.d("FavoriteTeamPriorityHashComparator === ${entry1.priorityHash}   entry2 === ${entry2.priorityHash}")
+            Timber.d("FavoriteTeamPriorityHashComparator === ${entry1.getPriorityHash()}   entry2 === ${entry2.getPriorityHash()}")
             collator.compare(entityHash1, entityHash2)
         } else {
             // Swapping the arguments reverses the order without negating the collator's result.

@@ -17,6 +17,7 @@ internal object FavoritesNotificationsFragmentModule {
      */
     @PerFragment
     @Provides
+    @JvmName("provideFavoritesNotificationsFragmentViewModel\$module_favorites_release")
     internal fun provideFavoritesNotificationsFragmentViewModel(
             resources: Resources,
             schedulers: Schedulers,

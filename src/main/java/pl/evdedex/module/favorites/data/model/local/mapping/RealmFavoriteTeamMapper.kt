@@ -82,7 +82,7 @@ fun List<ApiContest>.toContestList() = this.map { it.toContest() }
 
 fun ApiSportType.toSportType() = SportType(
         name = name,
-        sportId = sportId,
+        id = sportId,
         notificationNumber = notificationNumber,
         contests = contests.toContestList()
 )
