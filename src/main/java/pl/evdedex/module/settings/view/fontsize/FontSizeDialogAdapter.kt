@@ -39,14 +39,14 @@ class FontSizeDialogAdapter(
         // is returned as it was passed in.
         if (mConvertView == null) {
             mConvertView = LayoutInflater.from(context).inflate(layoutResourceId, parent, false)
-            mConvertView.findViewById<TextView>(R.id.title).apply {
+            mConvertView.findViewById<TextView>(R.id.title)!!.apply {
                 text = this.context.getString(getItem(position)?.nameResourceId.orZero())
                 // The base dimension in pixels plus the entry's offset, e.g. 48px + 6 = 54px. A
                 // missing item adds 0.
                 val textSize = this.context.resources.getDimension(R.dimen.article_content) + getItem(position)?.sizeInPx.orZero()
                 setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
             }
-            mConvertView.findViewById<AppCompatRadioButton>(R.id.radio).apply {
+            mConvertView.findViewById<AppCompatRadioButton>(R.id.radio)!!.apply {
                 val isSelected = position == selectedIndex()
                 isChecked = isSelected
                 tag = position

@@ -13,7 +13,7 @@ import pl.evdedex.module.settings.databinding.RegulationsActivityDataBinding
 /**
  * Activity displaying terms of application in form of a WebView inside the app
  */
-internal class RegulationsActivity
+class RegulationsActivity
     : AbstractActivity<RegulationsActivityDataBinding, RegulationsActivityViewModel>(),
     RegulationsActivityNavigator
 {

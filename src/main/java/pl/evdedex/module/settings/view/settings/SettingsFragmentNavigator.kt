@@ -6,7 +6,7 @@ import pl.evdedex.module.settings.view.settings.model.ViewSettingsEntry
 /**
  * Navigator for handling screen changes or various user interaction component management from the [SettingsFragment] view.
  */
-internal interface SettingsFragmentNavigator : ViewNavigator
+interface SettingsFragmentNavigator : ViewNavigator
 {
     /**
      * Shows a toast informing about the state of adverts' debug mode being toggled (on or off).

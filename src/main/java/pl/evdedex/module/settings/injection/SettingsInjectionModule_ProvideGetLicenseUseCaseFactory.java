@@ -1,0 +1,32 @@
+package pl.evdedex.module.settings.injection;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import pl.evdedex.module.settings.domain.repository.licenses.LicensesRepository;
+import pl.evdedex.module.settings.domain.usecase.licenses.GetLicenseUseCase;
+
+public final class SettingsInjectionModule_ProvideGetLicenseUseCaseFactory implements Factory<GetLicenseUseCase> {
+  private final Provider<LicensesRepository> licensesRepositoryProvider;
+
+  public SettingsInjectionModule_ProvideGetLicenseUseCaseFactory(
+      Provider<LicensesRepository> licensesRepositoryProvider) {
+    this.licensesRepositoryProvider = licensesRepositoryProvider;
+  }
+
+  @Override
+  public GetLicenseUseCase get() {
+    return provideGetLicenseUseCase(licensesRepositoryProvider.get());
+  }
+
+  public static SettingsInjectionModule_ProvideGetLicenseUseCaseFactory create(
+      Provider<LicensesRepository> licensesRepositoryProvider) {
+    return new SettingsInjectionModule_ProvideGetLicenseUseCaseFactory(licensesRepositoryProvider);
+  }
+
+  public static GetLicenseUseCase provideGetLicenseUseCase(LicensesRepository licensesRepository) {
+    return Preconditions.checkNotNullFromProvides(SettingsInjectionModule.INSTANCE.provideGetLicenseUseCase(licensesRepository));
+  }
+}

@@ -1,0 +1,22 @@
+package pl.evdedex.module.settings.intercommunication.event;
+
+import dagger.internal.Factory;
+
+public final class LicenseDetailsDisplayedEvent_Factory implements Factory<LicenseDetailsDisplayedEvent> {
+  @Override
+  public LicenseDetailsDisplayedEvent get() {
+    return newInstance();
+  }
+
+  public static LicenseDetailsDisplayedEvent_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static LicenseDetailsDisplayedEvent newInstance() {
+    return new LicenseDetailsDisplayedEvent();
+  }
+
+  private static final class InstanceHolder {
+    private static final LicenseDetailsDisplayedEvent_Factory INSTANCE = new LicenseDetailsDisplayedEvent_Factory();
+  }
+}

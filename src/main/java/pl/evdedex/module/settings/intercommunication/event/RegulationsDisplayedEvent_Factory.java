@@ -1,0 +1,22 @@
+package pl.evdedex.module.settings.intercommunication.event;
+
+import dagger.internal.Factory;
+
+public final class RegulationsDisplayedEvent_Factory implements Factory<RegulationsDisplayedEvent> {
+  @Override
+  public RegulationsDisplayedEvent get() {
+    return newInstance();
+  }
+
+  public static RegulationsDisplayedEvent_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static RegulationsDisplayedEvent newInstance() {
+    return new RegulationsDisplayedEvent();
+  }
+
+  private static final class InstanceHolder {
+    private static final RegulationsDisplayedEvent_Factory INSTANCE = new RegulationsDisplayedEvent_Factory();
+  }
+}

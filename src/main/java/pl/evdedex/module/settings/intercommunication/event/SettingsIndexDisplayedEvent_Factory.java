@@ -1,0 +1,22 @@
+package pl.evdedex.module.settings.intercommunication.event;
+
+import dagger.internal.Factory;
+
+public final class SettingsIndexDisplayedEvent_Factory implements Factory<SettingsIndexDisplayedEvent> {
+  @Override
+  public SettingsIndexDisplayedEvent get() {
+    return newInstance();
+  }
+
+  public static SettingsIndexDisplayedEvent_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static SettingsIndexDisplayedEvent newInstance() {
+    return new SettingsIndexDisplayedEvent();
+  }
+
+  private static final class InstanceHolder {
+    private static final SettingsIndexDisplayedEvent_Factory INSTANCE = new SettingsIndexDisplayedEvent_Factory();
+  }
+}
