@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import pl.evdedex.module.article.view.article.ArticleFragmentViewModel;
 import pl.evdedex.module.article.view.article.layout.PhotoInfoLayout;
 import pl.evdedex.view.layout.PartnerAdvertisementLayout;
-import pl.sport.live.R;
+import pl.evdedex.live.sport.R;
 
 /**
  * Binding for R.layout.fragment_article: it keeps the views that carry ids and the bindable view

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import pl.sport.live.R;
+import pl.evdedex.live.sport.R;
 
 /**
  * Binds the article fragment layout to an ArticleFragmentViewModel. Dirty bits 0-4 track its

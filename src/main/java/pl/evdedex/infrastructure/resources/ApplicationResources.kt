@@ -1,0 +1,12 @@
+package pl.evdedex.infrastructure.resources
+
+import android.content.Context
+import javax.inject.Inject
+import pl.evdedex.core.resources.Resources
+
+class ApplicationResources @Inject constructor(
+    private val context: Context
+) : Resources {
+
+    override fun getString(id: Int): String = context.getString(id)
+}
