@@ -47,7 +47,7 @@ class InterstitialAdvertisementService(
         interstitialAd = dfpAdvertisementService.buildInterstitialAdvertisementView(object : AdListener() {
 
             override fun onAdClosed() {
-                Timber.a("Interstitial ad closed")
+                Timber.e("Interstitial ad closed")
                 // Starts loading the next ad right after the current one closes, so a later show
                 // has something to display.
                 interstitialAd.loadAd(dfpAdvertisementService.buildInterstitialPublisherAdRequest())
@@ -55,13 +55,13 @@ class InterstitialAdvertisementService(
             }
 
             override fun onAdFailedToLoad(errorCode: Int) {
-                Timber.a("[Interstitial] Interstitial ad failed to load (errorCode: %d)", errorCode)
+                Timber.e("[Interstitial] Interstitial ad failed to load (errorCode: %d)", errorCode)
                 loadingAdvert = false
             }
 
             override fun onAdLoaded() {
                 super.onAdLoaded()
-                Timber.a("Interstitial ad loaded")
+                Timber.e("Interstitial ad loaded")
                 // This runs only from onAdLoaded, so show() is called on an ad that has already
                 // loaded.
                 showInterstitialAdWhenNeeded()

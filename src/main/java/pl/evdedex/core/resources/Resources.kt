@@ -7,5 +7,5 @@ import androidx.annotation.StringRes
  */
 interface Resources {
 
-    fun getString(@StringRes id: Int): String
+    fun getString(@StringRes id: Int, vararg formatArgs: Any): String
 }

@@ -8,7 +8,7 @@ import pl.evdedex.core.scheduling.Schedulers
  * Base of every view model. The screen attaches itself as the navigator and calls attach(); detach()
  * disposes every subscription added to disposables() and drops the navigator.
  */
-abstract class ViewModel<N : ViewNavigator, A : ViewModelArguments>(
+abstract class ViewModel<N : ViewNavigator, A : ViewModelArguments?>(
     private val resources: Resources,
     private val schedulers: Schedulers
 ) {

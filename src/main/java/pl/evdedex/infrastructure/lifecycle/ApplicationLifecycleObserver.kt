@@ -3,7 +3,6 @@ package pl.evdedex.infrastructure.lifecycle
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import io.reactivex.disposables.CompositeDisposable
 import pl.evdedex.core.time.Time
@@ -27,7 +26,7 @@ abstract class ApplicationLifecycleObserver(
     private val webSocketService: WebSocketService,
     private val mainScreenActivityClass: Class<out Activity>,
     private val applicationContext: Context
-) : DefaultLifecycleObserver {
+) {
 
     abstract val maxApplicationTimeInBackground: Long
 
@@ -49,12 +48,12 @@ abstract class ApplicationLifecycleObserver(
     open fun onApplicationDestroy(owner: LifecycleOwner) {
     }
 
-    final override fun onCreate(owner: LifecycleOwner) {
+    fun onCreate(owner: LifecycleOwner) {
         preferencesRepository.appStartCounter = preferencesRepository.appStartCounter + 1
         onApplicationCreate(owner)
     }
 
-    final override fun onResume(owner: LifecycleOwner) {
+    fun onResume(owner: LifecycleOwner) {
         val since = backgroundSince
         backgroundSince = null
         webSocketService.connect()
@@ -65,13 +64,13 @@ abstract class ApplicationLifecycleObserver(
         }
     }
 
-    final override fun onPause(owner: LifecycleOwner) {
+    fun onPause(owner: LifecycleOwner) {
         backgroundSince = time.now()
         webSocketService.disconnect()
         onApplicationPause(owner)
     }
 
-    final override fun onDestroy(owner: LifecycleOwner) {
+    fun onDestroy(owner: LifecycleOwner) {
         backgroundSince = null
         webSocketService.disconnect()
         disposables.clear()

@@ -52,8 +52,9 @@ open class ApplicationPreferencesRepository(
     override fun setAdvertsDebugModeOn(isOn: Boolean) = preferencesDataSource.storeBoolean(KEY_ADVERTS_DEBUG_MODE, isOn)
 
     private fun isToday(timestamp: Long): Boolean {
+        val now = time.now()
         val day = Calendar.getInstance().apply { timeInMillis = timestamp }
-        val today = Calendar.getInstance().apply { timeInMillis = time.now() }
+        val today = Calendar.getInstance().apply { timeInMillis = now }
         return day.get(Calendar.YEAR) == today.get(Calendar.YEAR) &&
             day.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)
     }

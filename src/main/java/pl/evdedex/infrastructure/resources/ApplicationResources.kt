@@ -8,5 +8,5 @@ class ApplicationResources @Inject constructor(
     private val context: Context
 ) : Resources {
 
-    override fun getString(id: Int): String = context.getString(id)
+    override fun getString(id: Int, vararg formatArgs: Any): String = context.getString(id, *formatArgs)
 }

@@ -17,7 +17,7 @@ class ApplicationWebSocketService @Inject constructor(
     private val rawMessages: Subject<String> = PublishSubject.create<String>().toSerialized()
 
     init {
-        socket.on(Socket.EVENT_MESSAGE) { args ->
+        socket.on(MESSAGE_EVENT) { args ->
             args.firstOrNull()?.let { rawMessages.onNext(it.toString()) }
         }
     }
@@ -33,4 +33,8 @@ class ApplicationWebSocketService @Inject constructor(
     }
 
     override fun observeRawMessages(): Observable<String> = rawMessages.hide()
+
+    private companion object {
+        const val MESSAGE_EVENT = "message"
+    }
 }

@@ -249,7 +249,7 @@ internal class SettingsFragmentViewModel : ViewModel<SettingsFragmentNavigator, 
     {
         val title = resources().getString(R.string.setting_title_application_version)
         // The version info is substituted into the subtitle's format string.
-        val subtitle = resources().getString(R.string.setting_subtitle_application_version, buildConfiguration.getVersionInfo())
+        val subtitle = resources().getString(R.string.setting_subtitle_application_version, buildConfiguration.versionInfo)
 
         val applicationVersionEntry = ViewDefaultSettingsEntry("settings_entry_application_version", title, subtitle)
 
