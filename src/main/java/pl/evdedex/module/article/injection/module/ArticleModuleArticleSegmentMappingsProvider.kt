@@ -229,11 +229,13 @@ object ArticleModuleArticleSegmentMappingsProvider {
     //region Earlier form of the view mappings (by segment class); not bound
 
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun provideViewArticleSegmentConverter(
-        viewArticleSegmentMappers: Map<Class<out ArticleSegment>, @JvmSuppressWildcards ViewArticleSegmentMapper<*, *>>
+        viewArticleSegmentMappers: Map<Class<out ArticleSegment>, *>
     ): ViewArticleSegmentConverter =
         ViewArticleSegmentConverter(viewArticleSegmentMappers.entries.associate {
-            ViewArticleSegmentMappingKeyCreator.createViewArticleSegmentMappingKey(it.key) to it.value
+            ViewArticleSegmentMappingKeyCreator.createViewArticleSegmentMappingKey(it.key) to
+                it.value as ViewArticleSegmentMapper<out ArticleSegment, out ViewArticleSegment<out ViewArticleSegmentViewHolder<out ViewDataBinding, out DataBindingVariables>>>
         })
 
     @JvmStatic
