@@ -18,8 +18,8 @@ class CommentView @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : LinearLayout(context, attrs) {
 
-    val user = ObservableField<String>()
-    val date = ObservableField<String>()
+    val user = ObservableField("")
+    val date = ObservableField("")
     val contentText = ObservableField<String>()
     val repliesSize = ObservableField<Int>()
 
