@@ -1,0 +1,6 @@
+package pl.evdedex.module.relation.domain.model.relation
+
+/**
+ * A row of a live relation.
+ */
+abstract class RelationEntry

@@ -1,0 +1,66 @@
+package pl.evdedex.module.relation.view.injection;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import pl.evdedex.core.advertisement.DfpAdvertisementService;
+import pl.evdedex.core.resources.Resources;
+import pl.evdedex.core.scheduling.Schedulers;
+import pl.evdedex.module.relation.domain.service.websocket.RelationWebSocketMessageHandler;
+import pl.evdedex.module.relation.domain.usecase.GetNewestRelationNotesForDisplayUseCase;
+import pl.evdedex.module.relation.domain.usecase.GetRelationNotesForDisplayUseCase;
+import pl.evdedex.module.relation.domain.usecase.GetRelationResumeDataUseCase;
+import pl.evdedex.module.relation.domain.usecase.GetRelationsDataUseCase;
+import pl.evdedex.module.relation.view.RefactoredRelationFragmentViewModel;
+import pl.evdedex.module.relation.view.model.conversion.RefactoredViewRelationConverter;
+import pl.evdedex.module.relation.view.model.conversion.ViewRelationEntryConverter;
+
+public final class RefactoredRelationFragmentModule_ProvideRefactoredRelationFragmentViewModelFactory implements Factory<RefactoredRelationFragmentViewModel> {
+  private final Provider<Resources> resourcesProvider;
+
+  private final Provider<Schedulers> schedulersProvider;
+
+  private final Provider<GetRelationsDataUseCase> getRelationsDataUseCaseProvider;
+
+  private final Provider<GetRelationResumeDataUseCase> getRelationResumeDataUseCaseProvider;
+
+  private final Provider<GetNewestRelationNotesForDisplayUseCase> getNewestRelationNotesForDisplayUseCaseProvider;
+
+  private final Provider<GetRelationNotesForDisplayUseCase> getRelationNotesForDisplayUseCaseProvider;
+
+  private final Provider<RelationWebSocketMessageHandler> relationWebSocketMessageHandlerProvider;
+
+  private final Provider<DfpAdvertisementService> advertisementServiceProvider;
+
+  private final Provider<RefactoredViewRelationConverter> refactoredViewRelationConverterProvider;
+
+  private final Provider<ViewRelationEntryConverter> viewRelationEntryConverterProvider;
+
+  public RefactoredRelationFragmentModule_ProvideRefactoredRelationFragmentViewModelFactory(Provider<Resources> resourcesProvider, Provider<Schedulers> schedulersProvider, Provider<GetRelationsDataUseCase> getRelationsDataUseCaseProvider, Provider<GetRelationResumeDataUseCase> getRelationResumeDataUseCaseProvider, Provider<GetNewestRelationNotesForDisplayUseCase> getNewestRelationNotesForDisplayUseCaseProvider, Provider<GetRelationNotesForDisplayUseCase> getRelationNotesForDisplayUseCaseProvider, Provider<RelationWebSocketMessageHandler> relationWebSocketMessageHandlerProvider, Provider<DfpAdvertisementService> advertisementServiceProvider, Provider<RefactoredViewRelationConverter> refactoredViewRelationConverterProvider, Provider<ViewRelationEntryConverter> viewRelationEntryConverterProvider) {
+    this.resourcesProvider = resourcesProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.getRelationsDataUseCaseProvider = getRelationsDataUseCaseProvider;
+    this.getRelationResumeDataUseCaseProvider = getRelationResumeDataUseCaseProvider;
+    this.getNewestRelationNotesForDisplayUseCaseProvider = getNewestRelationNotesForDisplayUseCaseProvider;
+    this.getRelationNotesForDisplayUseCaseProvider = getRelationNotesForDisplayUseCaseProvider;
+    this.relationWebSocketMessageHandlerProvider = relationWebSocketMessageHandlerProvider;
+    this.advertisementServiceProvider = advertisementServiceProvider;
+    this.refactoredViewRelationConverterProvider = refactoredViewRelationConverterProvider;
+    this.viewRelationEntryConverterProvider = viewRelationEntryConverterProvider;
+  }
+
+  @Override
+  public RefactoredRelationFragmentViewModel get() {
+    return provideRefactoredRelationFragmentViewModel(resourcesProvider.get(), schedulersProvider.get(), getRelationsDataUseCaseProvider.get(), getRelationResumeDataUseCaseProvider.get(), getNewestRelationNotesForDisplayUseCaseProvider.get(), getRelationNotesForDisplayUseCaseProvider.get(), relationWebSocketMessageHandlerProvider.get(), advertisementServiceProvider.get(), refactoredViewRelationConverterProvider.get(), viewRelationEntryConverterProvider.get());
+  }
+
+  public static RefactoredRelationFragmentModule_ProvideRefactoredRelationFragmentViewModelFactory create(Provider<Resources> resourcesProvider, Provider<Schedulers> schedulersProvider, Provider<GetRelationsDataUseCase> getRelationsDataUseCaseProvider, Provider<GetRelationResumeDataUseCase> getRelationResumeDataUseCaseProvider, Provider<GetNewestRelationNotesForDisplayUseCase> getNewestRelationNotesForDisplayUseCaseProvider, Provider<GetRelationNotesForDisplayUseCase> getRelationNotesForDisplayUseCaseProvider, Provider<RelationWebSocketMessageHandler> relationWebSocketMessageHandlerProvider, Provider<DfpAdvertisementService> advertisementServiceProvider, Provider<RefactoredViewRelationConverter> refactoredViewRelationConverterProvider, Provider<ViewRelationEntryConverter> viewRelationEntryConverterProvider) {
+    return new RefactoredRelationFragmentModule_ProvideRefactoredRelationFragmentViewModelFactory(resourcesProvider, schedulersProvider, getRelationsDataUseCaseProvider, getRelationResumeDataUseCaseProvider, getNewestRelationNotesForDisplayUseCaseProvider, getRelationNotesForDisplayUseCaseProvider, relationWebSocketMessageHandlerProvider, advertisementServiceProvider, refactoredViewRelationConverterProvider, viewRelationEntryConverterProvider);
+  }
+
+  public static RefactoredRelationFragmentViewModel provideRefactoredRelationFragmentViewModel(Resources resources, Schedulers schedulers, GetRelationsDataUseCase getRelationsDataUseCase, GetRelationResumeDataUseCase getRelationResumeDataUseCase, GetNewestRelationNotesForDisplayUseCase getNewestRelationNotesForDisplayUseCase, GetRelationNotesForDisplayUseCase getRelationNotesForDisplayUseCase, RelationWebSocketMessageHandler relationWebSocketMessageHandler, DfpAdvertisementService advertisementService, RefactoredViewRelationConverter refactoredViewRelationConverter, ViewRelationEntryConverter viewRelationEntryConverter) {
+    return Preconditions.checkNotNullFromProvides(RefactoredRelationFragmentModule.INSTANCE.provideRefactoredRelationFragmentViewModel(resources, schedulers, getRelationsDataUseCase, getRelationResumeDataUseCase, getNewestRelationNotesForDisplayUseCase, getRelationNotesForDisplayUseCase, relationWebSocketMessageHandler, advertisementService, refactoredViewRelationConverter, viewRelationEntryConverter));
+  }
+}
