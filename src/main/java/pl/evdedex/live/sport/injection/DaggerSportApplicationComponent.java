@@ -6847,4 +6847,278 @@ public final class DaggerSportApplicationComponent {
       return new FeedFragmentSubcomponentImpl(sportApplicationComponentImpl, new FeedFragmentModule(), instance);
     }
   }
+
+  private static final class ArticleActivitySubcomponentFactory implements ArticleModuleAndroidViewsDependencyBindings_BindArticleActivity.ArticleActivitySubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private ArticleActivitySubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public ArticleModuleAndroidViewsDependencyBindings_BindArticleActivity.ArticleActivitySubcomponent create(ArticleActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new ArticleActivitySubcomponentImpl(sportApplicationComponentImpl, instance);
+    }
+  }
+  private static final class ArticleFragmentSubcomponentFactory implements ArticleModuleAndroidViewsDependencyBindings_BindArticleFragment.ArticleFragmentSubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private ArticleFragmentSubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public ArticleModuleAndroidViewsDependencyBindings_BindArticleFragment.ArticleFragmentSubcomponent create(ArticleFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ArticleFragmentSubcomponentImpl(sportApplicationComponentImpl, instance);
+    }
+  }
+  private static final class CommentsActivitySubcomponentFactory implements ArticleModuleAndroidViewsDependencyBindings_BindCommentsActivity.CommentsActivitySubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private CommentsActivitySubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public ArticleModuleAndroidViewsDependencyBindings_BindCommentsActivity.CommentsActivitySubcomponent create(CommentsActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new CommentsActivitySubcomponentImpl(sportApplicationComponentImpl, instance);
+    }
+  }
+  private static final class CommentsFragmentSubcomponentFactory implements ArticleModuleAndroidViewsDependencyBindings_BindCommentsFragment.CommentsFragmentSubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private CommentsFragmentSubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public ArticleModuleAndroidViewsDependencyBindings_BindCommentsFragment.CommentsFragmentSubcomponent create(CommentsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CommentsFragmentSubcomponentImpl(sportApplicationComponentImpl, instance);
+    }
+  }
+  private static final class DisciplinesFragmentSubcomponentFactory implements DisciplinesFeatureAndroidViewsDependencyBindings_BindDisciplinesFragment.DisciplinesFragmentSubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private DisciplinesFragmentSubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public DisciplinesFeatureAndroidViewsDependencyBindings_BindDisciplinesFragment.DisciplinesFragmentSubcomponent create(DisciplinesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new DisciplinesFragmentSubcomponentImpl(sportApplicationComponentImpl, instance);
+    }
+  }
+  private static final class GalleryActivitySubcomponentFactory implements ArticleModuleAndroidViewsDependencyBindings_BindGalleryActivity.GalleryActivitySubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private GalleryActivitySubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public ArticleModuleAndroidViewsDependencyBindings_BindGalleryActivity.GalleryActivitySubcomponent create(GalleryActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new GalleryActivitySubcomponentImpl(sportApplicationComponentImpl, new GalleryActivityModule(), instance);
+    }
+  }
+  private static final class LicenseDetailsActivitySubcomponentFactory implements SettingsModuleAndroidViewsDependencyBindings_BindLicenseDetailsActivity.LicenseDetailsActivitySubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private LicenseDetailsActivitySubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public SettingsModuleAndroidViewsDependencyBindings_BindLicenseDetailsActivity.LicenseDetailsActivitySubcomponent create(LicenseDetailsActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new LicenseDetailsActivitySubcomponentImpl(sportApplicationComponentImpl, new LicenseDetailsActivityModule(), instance);
+    }
+  }
+  private static final class LicensesActivitySubcomponentFactory implements SettingsModuleAndroidViewsDependencyBindings_BindLicensesActivity.LicensesActivitySubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private LicensesActivitySubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public SettingsModuleAndroidViewsDependencyBindings_BindLicensesActivity.LicensesActivitySubcomponent create(LicensesActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new LicensesActivitySubcomponentImpl(sportApplicationComponentImpl, new LicensesActivityModule(), instance);
+    }
+  }
+  private static final class RefactoredRelationFragmentSubcomponentFactory implements RelationModuleAndroidViewsDependencyBindings_BindRefactoredRelationFragment.RefactoredRelationFragmentSubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private RefactoredRelationFragmentSubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public RelationModuleAndroidViewsDependencyBindings_BindRefactoredRelationFragment.RefactoredRelationFragmentSubcomponent create(RefactoredRelationFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RefactoredRelationFragmentSubcomponentImpl(sportApplicationComponentImpl, instance);
+    }
+  }
+  private static final class RegulationsActivitySubcomponentFactory implements SettingsModuleAndroidViewsDependencyBindings_BindRegulationsActivity.RegulationsActivitySubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private RegulationsActivitySubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public SettingsModuleAndroidViewsDependencyBindings_BindRegulationsActivity.RegulationsActivitySubcomponent create(RegulationsActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new RegulationsActivitySubcomponentImpl(sportApplicationComponentImpl, new RegulationsActivityModule(), instance);
+    }
+  }
+  private static final class RelationActivitySubcomponentFactory implements RelationModuleAndroidViewsDependencyBindings_BindRelationActivity.RelationActivitySubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private RelationActivitySubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public RelationModuleAndroidViewsDependencyBindings_BindRelationActivity.RelationActivitySubcomponent create(RelationActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new RelationActivitySubcomponentImpl(sportApplicationComponentImpl, instance);
+    }
+  }
+  private static final class RelationContainerFragmentSubcomponentFactory implements RelationModuleAndroidViewsDependencyBindings_BindRelationContainerFragment.RelationContainerFragmentSubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private RelationContainerFragmentSubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public RelationModuleAndroidViewsDependencyBindings_BindRelationContainerFragment.RelationContainerFragmentSubcomponent create(RelationContainerFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RelationContainerFragmentSubcomponentImpl(sportApplicationComponentImpl, new RelationContainerFragmentModule(), instance);
+    }
+  }
+  private static final class RelationFragmentSubcomponentFactory implements RelationModuleAndroidViewsDependencyBindings_BindRelationFragment.RelationFragmentSubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private RelationFragmentSubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public RelationModuleAndroidViewsDependencyBindings_BindRelationFragment.RelationFragmentSubcomponent create(RelationFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RelationFragmentSubcomponentImpl(sportApplicationComponentImpl, new RelationFragmentModule(), instance);
+    }
+  }
+  private static final class SettingsFragmentSubcomponentFactory implements SettingsModuleAndroidViewsDependencyBindings_BindSettingsFragment.SettingsFragmentSubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private SettingsFragmentSubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public SettingsModuleAndroidViewsDependencyBindings_BindSettingsFragment.SettingsFragmentSubcomponent create(SettingsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SettingsFragmentSubcomponentImpl(sportApplicationComponentImpl, new SettingsFragmentModule(), instance);
+    }
+  }
+  private static final class SkiJumpingEventDetailsFragmentSubcomponentFactory implements SportEventScreenFeatureAndroidViewsDependencyBindings_BindSportEventScreenSectionSkiJumpingEventDetailsFragment.SkiJumpingEventDetailsFragmentSubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private SkiJumpingEventDetailsFragmentSubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public SportEventScreenFeatureAndroidViewsDependencyBindings_BindSportEventScreenSectionSkiJumpingEventDetailsFragment.SkiJumpingEventDetailsFragmentSubcomponent create(SkiJumpingEventDetailsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SkiJumpingEventDetailsFragmentSubcomponentImpl(sportApplicationComponentImpl, instance);
+    }
+  }
+  private static final class SportEventActivitySubcomponentFactory implements SportEventScreenFeatureAndroidViewsDependencyBindings_BindSportEventActivity.SportEventActivitySubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private SportEventActivitySubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public SportEventScreenFeatureAndroidViewsDependencyBindings_BindSportEventActivity.SportEventActivitySubcomponent create(SportEventActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new SportEventActivitySubcomponentImpl(sportApplicationComponentImpl, instance);
+    }
+  }
+  private static final class SportEventDetailsFragmentSubcomponentFactory implements SportEventScreenFeatureAndroidViewsDependencyBindings_BindSportEventScreenSectionTeamEventDetailsFragment.SportEventDetailsFragmentSubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private SportEventDetailsFragmentSubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public SportEventScreenFeatureAndroidViewsDependencyBindings_BindSportEventScreenSectionTeamEventDetailsFragment.SportEventDetailsFragmentSubcomponent create(SportEventDetailsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SportEventDetailsFragmentSubcomponentImpl(sportApplicationComponentImpl, instance);
+    }
+  }
+  private static final class SportEventScreenResolverActivitySubcomponentFactory implements SportEventScreenResolverFeatureAndroidViewsDependencyBindings_BindSportEventScreenResolverActivity.SportEventScreenResolverActivitySubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private SportEventScreenResolverActivitySubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public SportEventScreenResolverFeatureAndroidViewsDependencyBindings_BindSportEventScreenResolverActivity.SportEventScreenResolverActivitySubcomponent create(SportEventScreenResolverActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new SportEventScreenResolverActivitySubcomponentImpl(sportApplicationComponentImpl, instance);
+    }
+  }
+  private static final class TableActivitySubcomponentFactory implements TableFeatureAndroidViewsDependencyBindings_BindTableActivity.TableActivitySubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private TableActivitySubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public TableFeatureAndroidViewsDependencyBindings_BindTableActivity.TableActivitySubcomponent create(TableActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new TableActivitySubcomponentImpl(sportApplicationComponentImpl, instance);
+    }
+  }
+  private static final class TableFragmentSubcomponentFactory implements TableFeatureAndroidViewsDependencyBindings_BindTableFragment.TableFragmentSubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private TableFragmentSubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public TableFeatureAndroidViewsDependencyBindings_BindTableFragment.TableFragmentSubcomponent create(TableFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TableFragmentSubcomponentImpl(sportApplicationComponentImpl, instance);
+    }
+  }
+  private static final class TimetableFragmentSubcomponentFactory implements TimetableFeatureAndroidViewsDependencyBindings_BindTimetableFragment.TimetableFragmentSubcomponent.Factory {
+    private final SportApplicationComponentImpl sportApplicationComponentImpl;
+
+    private TimetableFragmentSubcomponentFactory(SportApplicationComponentImpl sportApplicationComponentImpl) {
+      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
+    }
+
+    @Override
+    public TimetableFeatureAndroidViewsDependencyBindings_BindTimetableFragment.TimetableFragmentSubcomponent create(TimetableFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TimetableFragmentSubcomponentImpl(sportApplicationComponentImpl, instance);
+    }
+  }
 }
