@@ -48,7 +48,7 @@ public class SplashScreenTest {
                 task("configuration", Single.error(new IOException("offline"))),
                 task("disciplines", Single.just(true)));
         List<Boolean> reportedFailures = new ArrayList<>();
-        SplashScreenViewModel viewModel = new SplashScreenViewModel(id -> "", SCHEDULERS, null,
+        SplashScreenViewModel viewModel = new SplashScreenViewModel((id, formatArgs) -> "", SCHEDULERS, null,
                 new ClearTemporaryLocalStorageStartUpUseCase(localStorageRepository()), startUpUseCases, null, null,
                 new SplashScreenDisplayedEvent(), new RodoScreenDisplayedEvent(), () -> { }, null, null);
         viewModel.setNavigator(new SplashScreenNavigator() {
