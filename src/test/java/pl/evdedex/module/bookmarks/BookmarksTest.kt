@@ -1,11 +1,10 @@
 package pl.evdedex.module.bookmarks
 
-import io.reactivex.schedulers.Schedulers as RxSchedulers
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import pl.evdedex.core.scheduling.Schedulers
+import pl.evdedex.infrastructure.scheduling.ApplicationSchedulers
 import pl.evdedex.module.analytics.intercommunication.event.AnalyticsEventLogRequestedEvent
 import pl.evdedex.module.bookmarks.domain.model.BookmarkEntry
 import pl.evdedex.module.bookmarks.domain.usecase.GetBookmarkEntriesUseCase
@@ -15,17 +14,11 @@ import pl.evdedex.module.bookmarks.infrastructure.repository.ApplicationBookmark
 
 class BookmarksTest {
 
-    private val schedulers = object : Schedulers {
-        override fun io() = RxSchedulers.trampoline()
-        override fun ui() = RxSchedulers.trampoline()
-        override fun computation() = RxSchedulers.trampoline()
-    }
-
     @Test
     fun preservedBookmarkIsListedUntilItIsRemoved() {
         val realm = Realm.getInstance(RealmConfiguration.Builder().name("bookmarks-test").build())
         val repository = ApplicationBookmarksRepository(
-            RealmBookmarksLocalDataSource(realm, schedulers), AnalyticsEventLogRequestedEvent()
+            RealmBookmarksLocalDataSource(realm, ApplicationSchedulers()), AnalyticsEventLogRequestedEvent()
         )
         val preserveBookmark = PreserveBookmarkUseCase(repository)
         val getBookmarkEntries = GetBookmarkEntriesUseCase(repository)
