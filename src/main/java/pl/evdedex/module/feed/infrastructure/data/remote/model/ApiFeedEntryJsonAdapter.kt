@@ -28,16 +28,16 @@ class ApiFeedEntryJsonAdapter(moshi: Moshi) : JsonAdapter<ApiFeedEntry>() {
     override fun fromJson(reader: JsonReader): ApiFeedEntry {
         var feedId: String? = null
         var type: String? = null
-        var typeId: Int? = null
+        var typeId: Int? = 0
         var contentType: String? = null
         var label: String? = null
-        var date: Long? = null
-        var orderDate: Long? = null
+        var date: Long? = 0L
+        var orderDate: Long? = 0L
         var title: String? = null
         var rootName: String? = null
         var sectionId: String? = null
         var articleId: String? = null
-        var articleTypeId: Int? = null
+        var articleTypeId: Int? = 0
         var url: String? = null
         var lead: String? = null
         var category: String? = null

@@ -9,6 +9,9 @@ import pl.evdedex.module.feed.data.RemoteFeedDataSource
 import pl.evdedex.module.feed.infrastructure.data.remote.model.ApiFeedEntry
 import pl.evdedex.module.feed.infrastructure.data.remote.retrofit.FeedMiddlewareRetrofitService
 
+/**
+ * The entries of a requested feed are kept under that feed's id.
+ */
 @Singleton
 class MiddlewareFeedDataSource @Inject constructor(
     private val retrofitService: FeedMiddlewareRetrofitService,
@@ -18,8 +21,10 @@ class MiddlewareFeedDataSource @Inject constructor(
     override fun getFeedEntries(feedId: String, offset: Int): Single<List<ApiFeedEntry>> =
         retrofitService.getFeedEntries(feedId, offset)
             .apiRequestWithRetry(schedulers)
+            .map { entries -> entries.map { it.copy(feedId = feedId) } }
 
     override fun getFeedEntriesForTeam(feedId: String, offset: Int, tags: String): Single<List<ApiFeedEntry>> =
         retrofitService.getFeedEntriesForTeam(feedId, offset, tags)
             .apiRequestWithRetry(schedulers)
+            .map { entries -> entries.map { it.copy(feedId = feedId) } }
 }
