@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import eu.davidea.flexibleadapter.FlexibleAdapter
@@ -65,15 +64,15 @@ class FeedFragment : AbstractTabFragment<FeedFragmentDataBinding, FeedFragmentVi
             tabCategory: String,
             source: String
         ): FeedFragment = FeedFragment().apply {
-            arguments = bundleOf(
-                ARGUMENT_FEED_ID to feedId,
-                ARGUMENT_TAGS to tags,
-                ARGUMENT_IS_FAVORITES_FEED to isFavoritesFeed,
-                ARGUMENT_SHOW_EXTRA_FEED_ITEMS to showExtraFeedItems,
-                ARGUMENT_NAME to name,
-                ARGUMENT_TAB_CATEGORY to tabCategory,
-                ARGUMENT_SOURCE to source
-            )
+            arguments = Bundle().apply {
+                putString(ARGUMENT_FEED_ID, feedId)
+                putString(ARGUMENT_TAGS, tags)
+                putBoolean(ARGUMENT_IS_FAVORITES_FEED, isFavoritesFeed)
+                putBoolean(ARGUMENT_SHOW_EXTRA_FEED_ITEMS, showExtraFeedItems)
+                putString(ARGUMENT_NAME, name)
+                putString(ARGUMENT_TAB_CATEGORY, tabCategory)
+                putString(ARGUMENT_SOURCE, source)
+            }
         }
     }
 

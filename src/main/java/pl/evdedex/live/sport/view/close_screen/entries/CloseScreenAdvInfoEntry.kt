@@ -14,7 +14,7 @@ import pl.evdedex.module.feed.view.feed.viewholder.ViewFeedEntryViewHolder
  * Feed entry with fixed content. The holder's bindVariables sets nothing, so the layout gets no
  * data from the entry.
  */
-class CloseScreenAdvInfoEntry : ViewFeedEntry() {
+class CloseScreenAdvInfoEntry : ViewFeedEntry<CloseScreenAdvInfoEntry.ViewHolder>() {
     /**
      * The hash id is the layout resource id, so every instance of this entry reports the same
      * value.

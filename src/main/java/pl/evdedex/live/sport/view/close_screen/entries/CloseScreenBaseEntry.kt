@@ -14,7 +14,7 @@ import pl.evdedex.module.feed.view.feed.viewholder.ViewFeedEntryViewHolder
  * Feed entry whose back button runs closeCallback. The entry itself is passed to the layout
  * through the binding.
  */
-class CloseScreenBaseEntry : ViewFeedEntry() {
+class CloseScreenBaseEntry : ViewFeedEntry<CloseScreenBaseEntry.ViewHolder>() {
     /**
      * Defaults to a no-op, so a click before a callback is assigned does nothing.
      */
