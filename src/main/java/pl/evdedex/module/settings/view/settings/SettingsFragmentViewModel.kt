@@ -15,7 +15,7 @@ import pl.evdedex.module.settings.view.settings.model.ViewSettingsEntry
  * Builds the settings index and handles clicks on its entries, passing every screen change to the
  * SettingsFragmentNavigator.
  */
-internal class SettingsFragmentViewModel : ViewModel<SettingsFragmentNavigator, ViewModelArguments>
+class SettingsFragmentViewModel : ViewModel<SettingsFragmentNavigator, ViewModelArguments>
 {
     constructor(
         resources: Resources,
