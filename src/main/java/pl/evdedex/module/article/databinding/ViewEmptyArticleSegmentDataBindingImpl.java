@@ -2,6 +2,7 @@ package pl.evdedex.module.article.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -25,7 +26,7 @@ public class ViewEmptyArticleSegmentDataBindingImpl extends ViewEmptyArticleSegm
   }
 
   @NonNull
-  private final View mboundView0;
+  private final FrameLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
@@ -36,7 +37,7 @@ public class ViewEmptyArticleSegmentDataBindingImpl extends ViewEmptyArticleSegm
   private ViewEmptyArticleSegmentDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (View) bindings[0];
+    this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
