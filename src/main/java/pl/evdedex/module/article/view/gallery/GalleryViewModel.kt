@@ -27,6 +27,7 @@ class GalleryViewModel(
     val description = ObservableField<String>()
 
     private var images: List<ArticleImage> = emptyList()
+    private var shownPosition = -1
 
     init {
         addUseCase(GetArticleRelatedImagesUseCase::class.java, getArticleRelatedImagesUseCase)
@@ -53,8 +54,15 @@ class GalleryViewModel(
             .disposedBy(disposables())
     }
 
+    /**
+     * Each photo shown is reported once, however often the pager reports it.
+     */
     fun onImageSelected(position: Int) {
         val image = images.getOrNull(position) ?: return
+        if (position == shownPosition) {
+            return
+        }
+        shownPosition = position
         counter.set("${position + 1} / ${images.size}")
         description.set(listOfNotNull(image.description, image.author).filter { it.isNotEmpty() }.joinToString(" | "))
         val arguments = arguments()
