@@ -1793,7 +1793,7 @@ public final class DaggerSportApplicationComponent {
      * keys alone.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
     /**
      * Builds a new set on every call and resolves each of the seven relay providers at that
@@ -4859,10 +4859,6 @@ public final class DaggerSportApplicationComponent {
         LicensesActivity licensesActivityParam) {
       this.sportApplicationComponentImpl = sportApplicationComponentImpl;
     }
-    @Override
-    public void inject(LicensesActivity activity) {
-      injectLicensesActivity(activity);
-    }
     private LicensesActivity injectLicensesActivity(LicensesActivity instance) {
       // Members are set in a fixed order: the Android injector first, then the AbstractActivity
       // fields, then the LicensesActivity view model.
@@ -5498,10 +5494,6 @@ public final class DaggerSportApplicationComponent {
                 SportApplicationComponentImpl sportApplicationComponentImpl,
                 FeedFragment feedFragment) {
             this.sportApplicationComponentImpl = sportApplicationComponentImpl;
-        }
-        @Override
-        public void inject(FeedFragment feedFragment) {
-            injectFeedFragment(feedFragment);
         }
         /**
          * Base-class members are injected first, then FeedFragment's own view model. The same
