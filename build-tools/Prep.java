@@ -68,7 +68,7 @@ public class Prep {
                     if (e.getName().equals("classes.jar") || (e.getName().startsWith("libs/") && e.getName().endsWith(".jar"))) {
                         try (ZipInputStream jar = new ZipInputStream(zip.getInputStream(e))) {
                             for (ZipEntry c; (c = jar.getNextEntry()) != null; ) {
-                                if (c.isDirectory() || c.getName().startsWith("META-INF/") && !c.getName().startsWith("META-INF/services/")) continue;
+                                if (c.isDirectory() || c.getName().startsWith("META-INF/") && !c.getName().startsWith("META-INF/services/") && !c.getName().endsWith(".kotlin_module")) continue;
                                 Path to = into.resolve(c.getName());
                                 if (Files.exists(to)) continue;
                                 Files.createDirectories(to.getParent());

@@ -25,7 +25,7 @@ import pl.evdedex.module.favorites.view.teamdetails.model.TeamDetailsHeadItem
 import pl.evdedex.module.tabhub.view.AbstractTabFragment
 import pl.evdedex.module.tabhub.view.TabHubAdapter
 
-internal class TeamDetailsActivity : AbstractActivity<TeamDetailsActivityDataBinding, TeamDetailsViewModel>(), TeamDetailsActivityNavigator {
+class TeamDetailsActivity : AbstractActivity<TeamDetailsActivityDataBinding, TeamDetailsViewModel>(), TeamDetailsActivityNavigator {
 
     @Inject
     lateinit var teamDetailsViewModel: TeamDetailsViewModel
