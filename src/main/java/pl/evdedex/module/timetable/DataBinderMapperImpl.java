@@ -15,6 +15,7 @@ import java.util.List;
 import pl.evdedex.module.timetable.databinding.DisciplinesFragmentDataBindingImpl;
 import pl.evdedex.module.timetable.databinding.LeagueSelectionActivityDataBindingImpl;
 import pl.evdedex.module.timetable.databinding.LeagueSelectionFragmentDataBindingImpl;
+import pl.evdedex.module.timetable.databinding.TableFragmentDataBindingImpl;
 import pl.evdedex.module.timetable.databinding.TimetableFragmentDataBindingImpl;
 import pl.evdedex.module.timetable.databinding.ViewCountryTimetableEntryDataBindingImpl;
 import pl.evdedex.module.timetable.databinding.ViewDayTimetableEntryDataBindingImpl;
@@ -23,6 +24,8 @@ import pl.evdedex.module.timetable.databinding.ViewEventTimetableEntryDataBindin
 import pl.evdedex.module.timetable.databinding.ViewLeagueEntryDataBindingImpl;
 import pl.evdedex.module.timetable.databinding.ViewLeagueSectionEntryDataBindingImpl;
 import pl.evdedex.module.timetable.databinding.ViewLeagueTimetableEntryDataBindingImpl;
+import pl.evdedex.module.timetable.databinding.ViewTableGroupEntryDataBindingImpl;
+import pl.evdedex.module.timetable.databinding.ViewTableRowEntryDataBindingImpl;
 
 /**
  * Databinding integration
@@ -34,28 +37,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTLEAGUESELECTION = 3;
 
-  private static final int LAYOUT_FRAGMENTTIMETABLE = 4;
+  private static final int LAYOUT_FRAGMENTTABLE = 4;
 
-  private static final int LAYOUT_VIEWCOUNTRYTIMETABLEENTRY = 5;
+  private static final int LAYOUT_FRAGMENTTIMETABLE = 5;
 
-  private static final int LAYOUT_VIEWDAYTIMETABLEENTRY = 6;
+  private static final int LAYOUT_VIEWCOUNTRYTIMETABLEENTRY = 6;
 
-  private static final int LAYOUT_VIEWDISCIPLINEENTRY = 7;
+  private static final int LAYOUT_VIEWDAYTIMETABLEENTRY = 7;
 
-  private static final int LAYOUT_VIEWEVENTTIMETABLEENTRY = 8;
+  private static final int LAYOUT_VIEWDISCIPLINEENTRY = 8;
 
-  private static final int LAYOUT_VIEWLEAGUEENTRY = 9;
+  private static final int LAYOUT_VIEWEVENTTIMETABLEENTRY = 9;
 
-  private static final int LAYOUT_VIEWLEAGUESECTIONENTRY = 10;
+  private static final int LAYOUT_VIEWLEAGUEENTRY = 10;
 
-  private static final int LAYOUT_VIEWLEAGUETIMETABLEENTRY = 11;
+  private static final int LAYOUT_VIEWLEAGUESECTIONENTRY = 11;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+  private static final int LAYOUT_VIEWLEAGUETIMETABLEENTRY = 12;
+
+  private static final int LAYOUT_VIEWTABLEGROUPENTRY = 13;
+
+  private static final int LAYOUT_VIEWTABLEROWENTRY = 14;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_league_selection, LAYOUT_ACTIVITYLEAGUESELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_disciplines, LAYOUT_FRAGMENTDISCIPLINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_league_selection, LAYOUT_FRAGMENTLEAGUESELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_table, LAYOUT_FRAGMENTTABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_timetable, LAYOUT_FRAGMENTTIMETABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_country_timetable_entry, LAYOUT_VIEWCOUNTRYTIMETABLEENTRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_day_timetable_entry, LAYOUT_VIEWDAYTIMETABLEENTRY);
@@ -64,6 +74,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_league_entry, LAYOUT_VIEWLEAGUEENTRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_league_section_entry, LAYOUT_VIEWLEAGUESECTIONENTRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_league_timetable_entry, LAYOUT_VIEWLEAGUETIMETABLEENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_table_group_entry, LAYOUT_VIEWTABLEGROUPENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_table_row_entry, LAYOUT_VIEWTABLEROWENTRY);
   }
 
   @Override
@@ -92,6 +104,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LeagueSelectionFragmentDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_league_selection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTABLE: {
+          if("layout/fragment_table_0".equals(tag)) {
+            return new TableFragmentDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_table is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTIMETABLE: {
           if("layout/fragment_timetable_0".equals(tag)) {
@@ -140,6 +158,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewLeagueTimetableEntryDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_league_timetable_entry is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWTABLEGROUPENTRY: {
+          if("layout/view_table_group_entry_0".equals(tag)) {
+            return new ViewTableGroupEntryDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_table_group_entry is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWTABLEROWENTRY: {
+          if("layout/view_table_row_entry_0".equals(tag)) {
+            return new ViewTableRowEntryDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_table_row_entry is invalid. Received: " + tag);
         }
       }
     }
@@ -215,12 +245,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
       sKeys.put("layout/activity_league_selection_0", R.layout.activity_league_selection);
       sKeys.put("layout/fragment_disciplines_0", R.layout.fragment_disciplines);
       sKeys.put("layout/fragment_league_selection_0", R.layout.fragment_league_selection);
+      sKeys.put("layout/fragment_table_0", R.layout.fragment_table);
       sKeys.put("layout/fragment_timetable_0", R.layout.fragment_timetable);
       sKeys.put("layout/view_country_timetable_entry_0", R.layout.view_country_timetable_entry);
       sKeys.put("layout/view_day_timetable_entry_0", R.layout.view_day_timetable_entry);
@@ -229,6 +260,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_league_entry_0", R.layout.view_league_entry);
       sKeys.put("layout/view_league_section_entry_0", R.layout.view_league_section_entry);
       sKeys.put("layout/view_league_timetable_entry_0", R.layout.view_league_timetable_entry);
+      sKeys.put("layout/view_table_group_entry_0", R.layout.view_table_group_entry);
+      sKeys.put("layout/view_table_row_entry_0", R.layout.view_table_row_entry);
     }
   }
 }

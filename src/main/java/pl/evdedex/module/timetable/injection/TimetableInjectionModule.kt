@@ -21,6 +21,8 @@ import pl.evdedex.module.timetable.feature.disciplines.infrastructure.repository
 import pl.evdedex.module.timetable.feature.disciplines.injection.module.DisciplinesFeatureAndroidViewsDependencyBindings
 import pl.evdedex.module.timetable.feature.leagues.domain.conversion.ViewLeagueEntryMapper
 import pl.evdedex.module.timetable.feature.leagues.injection.module.LeagueSelectionFeatureAndroidViewsInjector
+import pl.evdedex.module.timetable.feature.table.injection.TableFeatureInjectionModule
+import pl.evdedex.module.timetable.feature.table.injection.module.TableFeatureAndroidViewsDependencyBindings
 import pl.evdedex.module.timetable.feature.timetable.injection.TimetableFeatureInjectionModule
 import pl.evdedex.module.timetable.feature.timetable.injection.module.TimetableFeatureAndroidViewsDependencyBindings
 import pl.evdedex.module.timetable.feature.timetable.injection.module.TimetableFeatureApiInfrastructureDependencyProvisioning
@@ -34,6 +36,8 @@ import retrofit2.Retrofit
     includes = [
         DisciplinesFeatureAndroidViewsDependencyBindings::class,
         LeagueSelectionFeatureAndroidViewsInjector::class,
+        TableFeatureAndroidViewsDependencyBindings::class,
+        TableFeatureInjectionModule::class,
         TimetableFeatureAndroidViewsDependencyBindings::class,
         TimetableFeatureInjectionModule::class,
         TimetableFeatureApiInfrastructureDependencyProvisioning::class

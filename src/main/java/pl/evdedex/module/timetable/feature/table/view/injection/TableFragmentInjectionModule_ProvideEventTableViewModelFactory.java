@@ -1,0 +1,74 @@
+package pl.evdedex.module.timetable.feature.table.view.injection;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import pl.evdedex.core.advertisement.DfpAdvertisementService;
+import pl.evdedex.core.resources.Resources;
+import pl.evdedex.core.scheduling.Schedulers;
+import pl.evdedex.module.timetable.data.preferences.TimetablePreferencesRepository;
+import pl.evdedex.module.timetable.feature.table.domain.usecase.GetFootballTableUseCase;
+import pl.evdedex.module.timetable.feature.table.domain.usecase.GetLegacyFootballTableUseCase;
+import pl.evdedex.module.timetable.feature.table.domain.usecase.GetSportTableUseCase;
+import pl.evdedex.module.timetable.feature.table.intercommunication.event.TournamentTableDisplayedEvent;
+import pl.evdedex.module.timetable.feature.table.view.TableFragmentViewModel;
+
+public final class TableFragmentInjectionModule_ProvideEventTableViewModelFactory implements Factory<TableFragmentViewModel> {
+  private final Provider<Resources> resourcesProvider;
+
+  private final Provider<Schedulers> schedulersProvider;
+
+  private final Provider<GetLegacyFootballTableUseCase> getLegacyFootballTableUseCaseProvider;
+
+  private final Provider<GetSportTableUseCase> getSportTableUseCaseProvider;
+
+  private final Provider<GetFootballTableUseCase> getFootballTableUseCaseProvider;
+
+  private final Provider<DfpAdvertisementService> dfpAdvertisementServiceProvider;
+
+  private final Provider<TournamentTableDisplayedEvent> tournamentTableDisplayedEventProvider;
+
+  private final Provider<TimetablePreferencesRepository> timetablePreferencesRepositoryProvider;
+
+  public TableFragmentInjectionModule_ProvideEventTableViewModelFactory(
+      Provider<Resources> resourcesProvider,
+      Provider<Schedulers> schedulersProvider,
+      Provider<GetLegacyFootballTableUseCase> getLegacyFootballTableUseCaseProvider,
+      Provider<GetSportTableUseCase> getSportTableUseCaseProvider,
+      Provider<GetFootballTableUseCase> getFootballTableUseCaseProvider,
+      Provider<DfpAdvertisementService> dfpAdvertisementServiceProvider,
+      Provider<TournamentTableDisplayedEvent> tournamentTableDisplayedEventProvider,
+      Provider<TimetablePreferencesRepository> timetablePreferencesRepositoryProvider) {
+    this.resourcesProvider = resourcesProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.getLegacyFootballTableUseCaseProvider = getLegacyFootballTableUseCaseProvider;
+    this.getSportTableUseCaseProvider = getSportTableUseCaseProvider;
+    this.getFootballTableUseCaseProvider = getFootballTableUseCaseProvider;
+    this.dfpAdvertisementServiceProvider = dfpAdvertisementServiceProvider;
+    this.tournamentTableDisplayedEventProvider = tournamentTableDisplayedEventProvider;
+    this.timetablePreferencesRepositoryProvider = timetablePreferencesRepositoryProvider;
+  }
+
+  @Override
+  public TableFragmentViewModel get() {
+    return provideEventTableViewModel(resourcesProvider.get(), schedulersProvider.get(), getLegacyFootballTableUseCaseProvider.get(), getSportTableUseCaseProvider.get(), getFootballTableUseCaseProvider.get(), dfpAdvertisementServiceProvider.get(), tournamentTableDisplayedEventProvider.get(), timetablePreferencesRepositoryProvider.get());
+  }
+
+  public static TableFragmentInjectionModule_ProvideEventTableViewModelFactory create(
+      Provider<Resources> resourcesProvider,
+      Provider<Schedulers> schedulersProvider,
+      Provider<GetLegacyFootballTableUseCase> getLegacyFootballTableUseCaseProvider,
+      Provider<GetSportTableUseCase> getSportTableUseCaseProvider,
+      Provider<GetFootballTableUseCase> getFootballTableUseCaseProvider,
+      Provider<DfpAdvertisementService> dfpAdvertisementServiceProvider,
+      Provider<TournamentTableDisplayedEvent> tournamentTableDisplayedEventProvider,
+      Provider<TimetablePreferencesRepository> timetablePreferencesRepositoryProvider) {
+    return new TableFragmentInjectionModule_ProvideEventTableViewModelFactory(resourcesProvider, schedulersProvider, getLegacyFootballTableUseCaseProvider, getSportTableUseCaseProvider, getFootballTableUseCaseProvider, dfpAdvertisementServiceProvider, tournamentTableDisplayedEventProvider, timetablePreferencesRepositoryProvider);
+  }
+
+  public static TableFragmentViewModel provideEventTableViewModel(Resources resources, Schedulers schedulers, GetLegacyFootballTableUseCase getLegacyFootballTableUseCase, GetSportTableUseCase getSportTableUseCase, GetFootballTableUseCase getFootballTableUseCase, DfpAdvertisementService dfpAdvertisementService, TournamentTableDisplayedEvent tournamentTableDisplayedEvent, TimetablePreferencesRepository timetablePreferencesRepository) {
+    return Preconditions.checkNotNullFromProvides(TableFragmentInjectionModule.INSTANCE.provideEventTableViewModel(resources, schedulers, getLegacyFootballTableUseCase, getSportTableUseCase, getFootballTableUseCase, dfpAdvertisementService, tournamentTableDisplayedEvent, timetablePreferencesRepository));
+  }
+}
