@@ -12,8 +12,8 @@ import pl.evdedex.util.disposedBy
 import timber.log.Timber
 
 /**
- * Stores the disciplines of each discipline message (their counts of events in progress change
- * with it) and then tells the listeners. Messages without disciplines are left alone.
+ * Stores the counts of events in progress of each discipline message and then tells the listeners.
+ * Messages without disciplines are left alone.
  */
 class DisciplineWebSocketMessageHandler @Inject constructor(
     webSocketService: WebSocketService,
@@ -31,7 +31,7 @@ class DisciplineWebSocketMessageHandler @Inject constructor(
         if (disciplines.isEmpty()) {
             return
         }
-        disciplinesRepository.saveDisciplines(disciplines)
+        disciplinesRepository.updatePendingEventsCounts(disciplines.associate { it.id to it.pendingEventsCount })
             .subscribeOn(schedulers.ui())
             .subscribe({
                 for (listener in listeners) {

@@ -3,7 +3,7 @@ package pl.evdedex.module.timetable.infrastructure.websocket
 import pl.evdedex.module.timetable.feature.disciplines.domain.model.Discipline
 
 /**
- * Told the disciplines of each discipline message, once they are stored.
+ * Told the disciplines of each discipline message, once their counts are stored.
  */
 fun interface DisciplineWebSocketMessageListener {
     fun onWebsocketMessage(disciplines: List<Discipline>)

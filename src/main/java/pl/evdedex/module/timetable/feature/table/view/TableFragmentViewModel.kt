@@ -2,7 +2,6 @@ package pl.evdedex.module.timetable.feature.table.view
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import io.reactivex.Single
-import pl.evdedex.core.advertisement.DfpAdvertisementService
 import pl.evdedex.core.resources.Resources
 import pl.evdedex.core.scheduling.Schedulers
 import pl.evdedex.core.viewmodel.ViewModel
@@ -28,7 +27,6 @@ class TableFragmentViewModel(
     getLegacyFootballTableUseCase: GetLegacyFootballTableUseCase,
     getSportTableUseCase: GetSportTableUseCase,
     getFootballTableUseCase: GetFootballTableUseCase,
-    private val dfpAdvertisementService: DfpAdvertisementService,
     private val tournamentTableDisplayedEvent: TournamentTableDisplayedEvent,
     private val timetablePreferencesRepository: TimetablePreferencesRepository
 ) : ViewModel<TableFragmentNavigator, TableFragmentViewModel.Arguments>(resources, schedulers) {

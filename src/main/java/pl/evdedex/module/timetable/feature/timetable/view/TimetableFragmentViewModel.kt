@@ -1,6 +1,5 @@
 package pl.evdedex.module.timetable.feature.timetable.view
 
-import pl.evdedex.core.advertisement.DfpAdvertisementService
 import pl.evdedex.core.resources.Resources
 import pl.evdedex.core.scheduling.Schedulers
 import pl.evdedex.core.time.Time
@@ -31,7 +30,6 @@ class TimetableFragmentViewModel(
     resources: Resources,
     schedulers: Schedulers,
     private val time: Time,
-    private val dfpAdvertisementService: DfpAdvertisementService,
     fetchTimetableEventEntriesUseCase: FetchTimetableEventEntriesUseCase,
     fetchResumeTimetableEventEntriesUseCase: FetchResumeTimetableEventEntriesUseCase,
     getPopularLeaguesUseCase: GetPopularLeaguesUseCase,

@@ -27,5 +27,11 @@ interface LocalDisciplinesDataSource {
      */
     fun saveDisciplines(disciplines: List<Discipline>): Single<Boolean>
 
+    /**
+     * Sets the counts of events in progress of the stored disciplines, by discipline id; the
+     * disciplines not named keep theirs.
+     */
+    fun updatePendingEventsCounts(pendingEventsCounts: Map<String, Int>): Single<Boolean>
+
     fun dispose()
 }

@@ -19,7 +19,10 @@ interface DisciplinesRepository {
      */
     fun refreshDisciplines(): Single<Boolean>
 
-    fun saveDisciplines(disciplines: List<Discipline>): Single<Boolean>
+    /**
+     * Sets the counts of events in progress of the stored disciplines, by discipline id.
+     */
+    fun updatePendingEventsCounts(pendingEventsCounts: Map<String, Int>): Single<Boolean>
 
     fun getLeagues(disciplineId: String): Single<List<League>>
 

@@ -27,8 +27,8 @@ internal class ApplicationDisciplinesRepository(
             .map { it.toDisciplines() }
             .flatMap { localDataSource.saveDisciplines(it) }
 
-    override fun saveDisciplines(disciplines: List<Discipline>): Single<Boolean> =
-        localDataSource.saveDisciplines(disciplines)
+    override fun updatePendingEventsCounts(pendingEventsCounts: Map<String, Int>): Single<Boolean> =
+        localDataSource.updatePendingEventsCounts(pendingEventsCounts)
 
     override fun getLeagues(disciplineId: String): Single<List<League>> =
         localDataSource.getLeagues(disciplineId)

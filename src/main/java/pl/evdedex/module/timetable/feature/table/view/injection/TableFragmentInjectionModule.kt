@@ -16,6 +16,9 @@ import pl.evdedex.module.timetable.feature.table.view.TableFragmentViewModel
 @Module
 object TableFragmentInjectionModule {
 
+    /**
+     * The table shows no advertisements, so the advertisement service is not handed on.
+     */
     @PerFragment
     @Provides
     fun provideEventTableViewModel(
@@ -33,7 +36,6 @@ object TableFragmentInjectionModule {
         getLegacyFootballTableUseCase,
         getSportTableUseCase,
         getFootballTableUseCase,
-        dfpAdvertisementService,
         tournamentTableDisplayedEvent,
         timetablePreferencesRepository
     )

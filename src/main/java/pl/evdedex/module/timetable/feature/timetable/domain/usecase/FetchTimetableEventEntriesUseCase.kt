@@ -20,9 +20,13 @@ class FetchTimetableEventEntriesUseCase(
             Direction.NEXT_DAY -> startOfDay(request.date, 1) to startOfDay(request.date, 2)
             Direction.PREVIOUS_DAY -> startOfDay(request.date, -1) to startOfDay(request.date)
         }
-        // Only the asked days are returned, so days already shown never come twice.
-        return timetableRepository.fetchTimetableEvents(request.disciplineType, dateFrom, dateTo)
-            .map { events -> events.filter { it.date in dateFrom until dateTo } }
+        val events = timetableRepository.fetchTimetableEvents(request.disciplineType, dateFrom, dateTo)
+        // A day added at an edge brings only the asked day, so days already shown never come twice.
+        return if (request.direction == Direction.INITIAL) {
+            events
+        } else {
+            events.map { it.filter { event -> event.date in dateFrom until dateTo } }
+        }
     }
 
     override fun dispose() {

@@ -18,6 +18,9 @@ import pl.evdedex.module.timetable.infrastructure.websocket.TimetableWebSocketMe
 @Module
 object TimetableFragmentInjectionModule {
 
+    /**
+     * The timetable shows no advertisements, so the advertisement service is not handed on.
+     */
     @PerFragment
     @Provides
     fun provideTimetableFragmentViewModel(
@@ -35,7 +38,6 @@ object TimetableFragmentInjectionModule {
         resources,
         schedulers,
         time,
-        dfpAdvertisementService,
         fetchTimetableEventEntriesUseCase,
         fetchResumeTimetableEventEntriesUseCase,
         getPopularLeaguesUseCase,

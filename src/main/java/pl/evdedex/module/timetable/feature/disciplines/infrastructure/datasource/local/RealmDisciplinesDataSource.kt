@@ -65,6 +65,13 @@ class RealmDisciplinesDataSource(
             })
         }
 
+    override fun updatePendingEventsCounts(pendingEventsCounts: Map<String, Int>): Single<Boolean> =
+        realm().executeInSuccessEmitter { realm ->
+            realm.where(RealmDiscipline::class.java).findAll().forEach { discipline ->
+                pendingEventsCounts[discipline.id]?.let { discipline.pendingEventsCount = it }
+            }
+        }
+
     override fun dispose() {
         closeRealm()
     }
