@@ -55,7 +55,7 @@ class TableFragmentViewModelTest {
         )
         val viewModel = TableFragmentViewModel(
             object : Resources {
-                override fun getString(id: Int): String = ""
+                override fun getString(id: Int, vararg formatArgs: Any): String = ""
             },
             schedulers,
             module.provideGetTablesUseCase(repository),

@@ -2,6 +2,7 @@ package pl.evdedex.module.timetable.feature.timetable.view
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.squareup.moshi.Moshi
 import dagger.android.AndroidInjector
@@ -138,6 +139,11 @@ class TimetableFragmentTest {
             """{"disciplineId":"1","events":[${event("2", 0, 20, "1", 3, 2)},${event("6", 0, 21, "1", 0, 1)}]}"""
         )
 
+        // A layout pass checks that the adapter told the list exactly the rows it added.
+        fragment.binding.timetableRecyclerView.run {
+            measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 400, 2000)
+        }
         val rows = rows()
         val day = rows.indexOf("day ${dayId(0)}")
         assertEquals(listOf("Polska", "Liga 1", "2 = 3 : 2", "6 = 0 : 1", "Liga 2"), rows.subList(day + 1, day + 6))
@@ -164,7 +170,7 @@ class TimetableFragmentTest {
             override fun computation(): Scheduler = io.reactivex.schedulers.Schedulers.trampoline()
         }
         val resources = object : Resources {
-            override fun getString(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
+            override fun getString(id: Int, vararg formatArgs: Any): String = RuntimeEnvironment.getApplication().getString(id)
         }
         val time = object : Time {
             override fun now(): Long = now

@@ -202,7 +202,6 @@ public class TimetableAdapter extends FlexibleAdapter<ViewDayTimetableEntry> {
         }
 
         final int eventPosition = addItemToSection(newEvent, newLeague, (sectionable, sectionable2) -> comparator.compare((ViewTimetableEntry) sectionable, (ViewTimetableEntry) sectionable2));
-        notifyItemInserted(eventPosition);
 
         Timber.d("[TIMETABLE] New event from update: %s, index: %d (priorityHash: %s, id: %s)",
                 newEvent.getLabel(), eventPosition, newEvent.getPriorityHash(), newEvent.getId());
@@ -246,7 +245,6 @@ public class TimetableAdapter extends FlexibleAdapter<ViewDayTimetableEntry> {
     private void insertLeague(ViewLeagueTimetableEntry newLeague, ViewCountryTimetableEntry newCountry,
                               TimetableEntryPriorityHashComparator comparator) {
         final int leaguePosition = addItemToSection(newLeague, newCountry, (sectionable, sectionable2) -> comparator.compare((ViewTimetableEntry) sectionable, (ViewTimetableEntry) sectionable2));
-        notifyItemInserted(leaguePosition);
 
         Timber.d("[TIMETABLE] New league: %s, index: %d (priorityHash: %s)",
                 newLeague.getLabel(), leaguePosition, newLeague.getPriorityHash());
@@ -288,7 +286,6 @@ public class TimetableAdapter extends FlexibleAdapter<ViewDayTimetableEntry> {
     private void insertCountry(ViewCountryTimetableEntry newCountry, ViewDayTimetableEntry newDay,
                                TimetableEntryPriorityHashComparator comparator) {
         final int countryPosition = addItemToSection(newCountry, newDay, (sectionable, sectionable2) -> comparator.compare((ViewTimetableEntry) sectionable, (ViewTimetableEntry) sectionable2));
-        notifyItemInserted(countryPosition);
 
         Timber.d("[TIMETABLE] New country: %s, index: %d (priorityHash: %s)",
                 newCountry.getLabel(), countryPosition, newCountry.getPriorityHash());
@@ -327,7 +324,6 @@ public class TimetableAdapter extends FlexibleAdapter<ViewDayTimetableEntry> {
     private void insertDay(ViewDayTimetableEntry newDay,
         TimetableEntryPriorityHashComparator comparator) {
         final int dayPosition = addSection(newDay, (sectionable, sectionable2) -> comparator.compare((ViewTimetableEntry) sectionable, (ViewTimetableEntry) sectionable2));
-        notifyItemInserted(dayPosition);
 
         Timber.d("[TIMETABLE] New day: %s, index: %d (priorityHash: %s)",
                 newDay.getLabel(), dayPosition, newDay.getPriorityHash());
