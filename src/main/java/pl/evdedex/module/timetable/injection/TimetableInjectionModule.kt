@@ -27,6 +27,21 @@ import pl.evdedex.module.timetable.feature.timetable.injection.TimetableFeatureI
 import pl.evdedex.module.timetable.feature.timetable.injection.module.TimetableFeatureAndroidViewsDependencyBindings
 import pl.evdedex.module.timetable.feature.timetable.injection.module.TimetableFeatureApiInfrastructureDependencyProvisioning
 import retrofit2.Retrofit
+import pl.evdedex.core.time.Time
+import pl.evdedex.module.timetable.feature.resolver.injection.SportEventScreenResolverFeatureInjectionModule
+import pl.evdedex.module.timetable.feature.resolver.injection.module.SportEventScreenResolverFeatureAndroidViewsDependencyBindings
+import pl.evdedex.module.timetable.feature.sportevent.data.datasource.LocalSportEventDataSource
+import pl.evdedex.module.timetable.feature.sportevent.data.datasource.RemoteSportEventDataSource
+import pl.evdedex.module.timetable.feature.sportevent.data.mapping.remote.ApiSportEventMapper
+import pl.evdedex.module.timetable.feature.sportevent.domain.repository.SportEventRepository
+import pl.evdedex.module.timetable.feature.sportevent.domain.usecase.GetSkiJumpingSportEventUseCase
+import pl.evdedex.module.timetable.feature.sportevent.domain.usecase.GetTeamSportEventUseCase
+import pl.evdedex.module.timetable.feature.sportevent.infrastructure.datasource.local.RealmSportEventDataSource
+import pl.evdedex.module.timetable.feature.sportevent.infrastructure.datasource.remote.MiddlewareSportEventDataSource
+import pl.evdedex.module.timetable.feature.sportevent.infrastructure.datasource.remote.api.SportEventMiddlewareRetrofitService
+import pl.evdedex.module.timetable.feature.sportevent.infrastructure.repository.ApplicationSportEventRepository
+import pl.evdedex.module.timetable.feature.sportevent.injection.module.SportEventScreenFeatureAndroidViewsDependencyBindings
+import pl.evdedex.module.timetable.feature.sportevent.injection.module.SportEventScreenFeatureGameHeadMappingsDependencyProvisioning
 
 /**
  * The timetable module's bindings: disciplines and leagues here, the timetable and the screens in
@@ -40,7 +55,12 @@ import retrofit2.Retrofit
         TableFeatureInjectionModule::class,
         TimetableFeatureAndroidViewsDependencyBindings::class,
         TimetableFeatureInjectionModule::class,
-        TimetableFeatureApiInfrastructureDependencyProvisioning::class
+        TimetableFeatureApiInfrastructureDependencyProvisioning::class,
+        SportEventScreenFeatureAndroidViewsDependencyBindings::class,
+        SportEventScreenFeatureGameHeadMappingsDependencyProvisioning::class,
+        SportEventScreenResolverFeatureAndroidViewsDependencyBindings::class,
+        SportEventScreenResolverFeatureInjectionModule::class,
+        TimetableModuleDependencyBindings::class
     ]
 )
 object TimetableInjectionModule {
@@ -90,6 +110,40 @@ object TimetableInjectionModule {
 
     @Provides
     fun provideViewLeagueEntryMapper(resources: Resources) = ViewLeagueEntryMapper(resources)
+
+    //endregion
+
+    //region SPORT EVENT
+
+    @Provides
+    fun provideLocalSportEventDataSource(@Named("DEFAULT") realm: Realm, schedulers: Schedulers, time: Time): LocalSportEventDataSource =
+        RealmSportEventDataSource(realm, schedulers, time)
+
+    @Provides
+    fun provideSportEventMiddlewareRetrofitService(@RetrofitMiddleware retrofit: Retrofit): SportEventMiddlewareRetrofitService =
+        retrofit.create(SportEventMiddlewareRetrofitService::class.java)
+
+    @Provides
+    fun provideRemoteSportEventDataSource(
+        schedulers: Schedulers,
+        @Named("CONFIG_SERVER_URL") serverUrl: String,
+        retrofitService: SportEventMiddlewareRetrofitService
+    ): RemoteSportEventDataSource = MiddlewareSportEventDataSource(schedulers, serverUrl, retrofitService)
+
+    @Provides
+    fun provideSportEventRepository(
+        localSportEventDataSource: LocalSportEventDataSource,
+        remoteSportEventDataSource: RemoteSportEventDataSource,
+        apiSportEventMapper: ApiSportEventMapper
+    ): SportEventRepository = ApplicationSportEventRepository(localSportEventDataSource, remoteSportEventDataSource, apiSportEventMapper)
+
+    @Provides
+    fun provideGetTeamSportEventUseCase(sportEventRepository: SportEventRepository) =
+        GetTeamSportEventUseCase(sportEventRepository)
+
+    @Provides
+    fun provideGetSkiJumpingSportEventUseCase(sportEventRepository: SportEventRepository) =
+        GetSkiJumpingSportEventUseCase(sportEventRepository)
 
     //endregion
 }

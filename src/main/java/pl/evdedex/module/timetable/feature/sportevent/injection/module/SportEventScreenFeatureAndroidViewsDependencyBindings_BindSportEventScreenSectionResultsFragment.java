@@ -1,0 +1,28 @@
+package pl.evdedex.module.timetable.feature.sportevent.injection.module;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import pl.evdedex.core.injection.scope.PerFragment;
+import pl.evdedex.module.timetable.feature.sportevent.view.section.results.ResultsFragment;
+import pl.evdedex.module.timetable.feature.sportevent.view.section.results.injection.SportEventScreenSectionResultsFragmentInjectionModule;
+
+@dagger.Module(subcomponents = SportEventScreenFeatureAndroidViewsDependencyBindings_BindSportEventScreenSectionResultsFragment.ResultsFragmentSubcomponent.class)
+public abstract class SportEventScreenFeatureAndroidViewsDependencyBindings_BindSportEventScreenSectionResultsFragment {
+  private SportEventScreenFeatureAndroidViewsDependencyBindings_BindSportEventScreenSectionResultsFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(ResultsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ResultsFragmentSubcomponent.Factory builder);
+
+  @Subcomponent(modules = SportEventScreenSectionResultsFragmentInjectionModule.class)
+  @PerFragment
+  public interface ResultsFragmentSubcomponent extends AndroidInjector<ResultsFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ResultsFragment> {}
+  }
+}

@@ -1,0 +1,32 @@
+package pl.evdedex.module.timetable.feature.sportevent.view.injection
+
+import dagger.Module
+import dagger.Provides
+import pl.evdedex.core.injection.scope.PerFragment
+import pl.evdedex.core.resources.Resources
+import pl.evdedex.core.scheduling.Schedulers
+import pl.evdedex.module.timetable.feature.sportevent.domain.usecase.GetSportEventNotificationTagsUseCase
+import pl.evdedex.module.timetable.feature.sportevent.domain.usecase.SaveSportEventNotificationTagsUseCase
+import pl.evdedex.module.timetable.feature.sportevent.view.SportEventNotificationsFragmentViewModel
+
+@Module
+internal object SportEventNotificationsFragmentModule {
+
+    /**
+     * Named as the component's generated factory calls it.
+     */
+    @PerFragment
+    @Provides
+    @JvmName("provideSportEventNotificationsFragmentViewModel\$module_timetable_release")
+    internal fun provideSportEventNotificationsFragmentViewModel(
+        resources: Resources,
+        schedulers: Schedulers,
+        getSportEventNotificationTagsUseCase: GetSportEventNotificationTagsUseCase,
+        saveSportEventNotificationTagsUseCase: SaveSportEventNotificationTagsUseCase
+    ) = SportEventNotificationsFragmentViewModel(
+        resources,
+        schedulers,
+        getSportEventNotificationTagsUseCase,
+        saveSportEventNotificationTagsUseCase
+    )
+}

@@ -1,0 +1,43 @@
+package pl.evdedex.module.timetable.feature.sportevent.view.presenter;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import pl.evdedex.core.resources.Resources;
+import pl.evdedex.module.timetable.feature.sportevent.view.model.mapping.ViewTeamGameHeadItemMapper;
+
+public final class LegacyFootballSportEventContentPresenter_Factory implements Factory<LegacyFootballSportEventContentPresenter> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Resources> resourcesProvider;
+
+  private final Provider<ViewTeamGameHeadItemMapper> viewTeamGameHeadItemMapperProvider;
+
+  public LegacyFootballSportEventContentPresenter_Factory(
+      Provider<Context> contextProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<ViewTeamGameHeadItemMapper> viewTeamGameHeadItemMapperProvider) {
+    this.contextProvider = contextProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.viewTeamGameHeadItemMapperProvider = viewTeamGameHeadItemMapperProvider;
+  }
+
+  @Override
+  public LegacyFootballSportEventContentPresenter get() {
+    return newInstance(contextProvider.get(), resourcesProvider.get(), viewTeamGameHeadItemMapperProvider.get());
+  }
+
+  public static LegacyFootballSportEventContentPresenter_Factory create(
+      Provider<Context> contextProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<ViewTeamGameHeadItemMapper> viewTeamGameHeadItemMapperProvider) {
+    return new LegacyFootballSportEventContentPresenter_Factory(contextProvider, resourcesProvider, viewTeamGameHeadItemMapperProvider);
+  }
+
+  public static LegacyFootballSportEventContentPresenter newInstance(Context context, Resources resources, ViewTeamGameHeadItemMapper viewTeamGameHeadItemMapper) {
+    return new LegacyFootballSportEventContentPresenter(context, resources, viewTeamGameHeadItemMapper);
+  }
+}

@@ -1,0 +1,67 @@
+package pl.evdedex.module.timetable.feature.sportevent.view.section.details;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+import pl.evdedex.core.networking.NetworkMonitor;
+import pl.evdedex.core.time.Time;
+import pl.evdedex.core.view.AbstractFragment_MembersInjector;
+import pl.evdedex.module.tabhub.view.AbstractTabFragment_MembersInjector;
+
+public final class SportEventDetailsFragment_MembersInjector implements MembersInjector<SportEventDetailsFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Time> timeProvider;
+
+  private final Provider<NetworkMonitor> networkMonitorProvider;
+
+  private final Provider<Integer> dummyDependencyProvider;
+
+  private final Provider<SportEventDetailsViewModel> viewModelProvider;
+
+  public SportEventDetailsFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<Context> contextProvider,
+      Provider<Time> timeProvider,
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<Integer> dummyDependencyProvider,
+      Provider<SportEventDetailsViewModel> viewModelProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.contextProvider = contextProvider;
+    this.timeProvider = timeProvider;
+    this.networkMonitorProvider = networkMonitorProvider;
+    this.dummyDependencyProvider = dummyDependencyProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<SportEventDetailsFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<Context> contextProvider,
+      Provider<Time> timeProvider,
+      Provider<NetworkMonitor> networkMonitorProvider,
+      Provider<Integer> dummyDependencyProvider,
+      Provider<SportEventDetailsViewModel> viewModelProvider) {
+    return new SportEventDetailsFragment_MembersInjector(androidInjectorProvider, contextProvider, timeProvider, networkMonitorProvider, dummyDependencyProvider, viewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(SportEventDetailsFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    AbstractFragment_MembersInjector.injectContext(instance, contextProvider.get());
+    AbstractFragment_MembersInjector.injectTime(instance, timeProvider.get());
+    AbstractFragment_MembersInjector.injectNetworkMonitor(instance, networkMonitorProvider.get());
+    AbstractTabFragment_MembersInjector.injectDummyDependency(instance, dummyDependencyProvider.get());
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
+  public static void injectViewModel(SportEventDetailsFragment instance, SportEventDetailsViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}
