@@ -26,6 +26,11 @@ import pl.evdedex.module.timetable.databinding.ViewLeagueSectionEntryDataBinding
 import pl.evdedex.module.timetable.databinding.ViewLeagueTimetableEntryDataBindingImpl;
 import pl.evdedex.module.timetable.databinding.ViewTableGroupEntryDataBindingImpl;
 import pl.evdedex.module.timetable.databinding.ViewTableRowEntryDataBindingImpl;
+import pl.evdedex.module.timetable.databinding.SportEventActivityDataBindingImpl;
+import pl.evdedex.module.timetable.databinding.SportEventScreenResolverActivityDataBindingImpl;
+import pl.evdedex.module.timetable.databinding.SportEventSectionFragmentDataBindingImpl;
+import pl.evdedex.module.timetable.databinding.LiveEventLineupItemLayoutDataBindingImpl;
+import pl.evdedex.module.timetable.databinding.ViewSkiJumpingResultEntryDataBindingImpl;
 
 /**
  * Databinding integration
@@ -59,6 +64,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWTABLEROWENTRY = 14;
 
+  private static final int LAYOUT_ACTIVITYSPORTEVENT = 15;
+
+  private static final int LAYOUT_ACTIVITYSPORTEVENTSCREENRESOLVER = 16;
+
+  private static final int LAYOUT_FRAGMENTSPORTEVENTSECTION = 17;
+
+  private static final int LAYOUT_LAYOUTLIVEEVENTLINEUPITEM = 18;
+
+  private static final int LAYOUT_VIEWSKIJUMPINGRESULTENTRY = 19;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
@@ -76,6 +91,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_league_timetable_entry, LAYOUT_VIEWLEAGUETIMETABLEENTRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_table_group_entry, LAYOUT_VIEWTABLEGROUPENTRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_table_row_entry, LAYOUT_VIEWTABLEROWENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sport_event, LAYOUT_ACTIVITYSPORTEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sport_event_screen_resolver, LAYOUT_ACTIVITYSPORTEVENTSCREENRESOLVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sport_event_section, LAYOUT_FRAGMENTSPORTEVENTSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_live_event_lineup_item, LAYOUT_LAYOUTLIVEEVENTLINEUPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_ski_jumping_result_entry, LAYOUT_VIEWSKIJUMPINGRESULTENTRY);
   }
 
   @Override
@@ -171,6 +191,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_table_row_entry is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSPORTEVENT: {
+          if("layout/activity_sport_event_0".equals(tag)) {
+            return new SportEventActivityDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sport_event is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSPORTEVENTSCREENRESOLVER: {
+          if("layout/activity_sport_event_screen_resolver_0".equals(tag)) {
+            return new SportEventScreenResolverActivityDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sport_event_screen_resolver is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSPORTEVENTSECTION: {
+          if("layout/fragment_sport_event_section_0".equals(tag)) {
+            return new SportEventSectionFragmentDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sport_event_section is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTLIVEEVENTLINEUPITEM: {
+          if("layout/layout_live_event_lineup_item_0".equals(tag)) {
+            return new LiveEventLineupItemLayoutDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_live_event_lineup_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWSKIJUMPINGRESULTENTRY: {
+          if("layout/view_ski_jumping_result_entry_0".equals(tag)) {
+            return new ViewSkiJumpingResultEntryDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_ski_jumping_result_entry is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -262,6 +312,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_league_timetable_entry_0", R.layout.view_league_timetable_entry);
       sKeys.put("layout/view_table_group_entry_0", R.layout.view_table_group_entry);
       sKeys.put("layout/view_table_row_entry_0", R.layout.view_table_row_entry);
+      sKeys.put("layout/activity_sport_event_0", R.layout.activity_sport_event);
+      sKeys.put("layout/activity_sport_event_screen_resolver_0", R.layout.activity_sport_event_screen_resolver);
+      sKeys.put("layout/fragment_sport_event_section_0", R.layout.fragment_sport_event_section);
+      sKeys.put("layout/layout_live_event_lineup_item_0", R.layout.layout_live_event_lineup_item);
+      sKeys.put("layout/view_ski_jumping_result_entry_0", R.layout.view_ski_jumping_result_entry);
     }
   }
 }

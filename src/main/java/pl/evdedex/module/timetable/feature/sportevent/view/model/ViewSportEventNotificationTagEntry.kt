@@ -3,6 +3,7 @@ package pl.evdedex.module.timetable.feature.sportevent.view.model
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
@@ -48,7 +49,7 @@ class ViewSportEventNotificationTagEntry(
     override fun hashCode(): Int = System.identityHashCode(this)
 
     class ViewHolder(view: View, adapter: FlexibleAdapter<*>) : FlexibleViewHolder(view, adapter) {
-        val title: TextView = view.findViewById(R.id.sport_event_notification_tag_entry_title)
-        val switch: SwitchCompat = view.findViewById(R.id.sport_event_notification_tag_entry_switch)
+        val title: TextView = ViewCompat.requireViewById(view, R.id.sport_event_notification_tag_entry_title)
+        val switch: SwitchCompat = ViewCompat.requireViewById(view, R.id.sport_event_notification_tag_entry_switch)
     }
 }

@@ -3,7 +3,6 @@ package pl.evdedex.module.timetable.feature.sportevent.view.presenter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.TextView
 import javax.inject.Inject
 import pl.evdedex.core.resources.Resources
 import pl.evdedex.module.tabhub.view.AbstractTabFragment
@@ -38,9 +37,9 @@ class SkiJumpingSportEventContentPresenter @Inject constructor(
 
     override fun presentHead(sportEvent: SkiJumpingSportEvent) {
         headView?.run {
-            findViewById<TextView>(R.id.ski_jumping_event_head_name).text = sportEvent.name
-            findViewById<TextView>(R.id.ski_jumping_event_head_location).text = sportEvent.location
-            findViewById<TextView>(R.id.ski_jumping_event_head_status).text = sportEvent.statusDescription
+            showText(R.id.ski_jumping_event_head_name, sportEvent.name)
+            showText(R.id.ski_jumping_event_head_location, sportEvent.location)
+            showText(R.id.ski_jumping_event_head_status, sportEvent.statusDescription)
         }
     }
 }

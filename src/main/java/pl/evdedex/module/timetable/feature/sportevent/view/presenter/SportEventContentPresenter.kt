@@ -2,6 +2,9 @@ package pl.evdedex.module.timetable.feature.sportevent.view.presenter
 
 import android.content.Context
 import android.view.View
+import android.widget.TextView
+import androidx.annotation.IdRes
+import androidx.core.view.ViewCompat
 import pl.evdedex.core.resources.Resources
 import pl.evdedex.module.tabhub.view.AbstractTabFragment
 import pl.evdedex.module.timetable.feature.sportevent.domain.model.SportEvent
@@ -23,4 +26,8 @@ abstract class SportEventContentPresenter<T : SportEvent>(
     abstract fun createHeadView(): View
 
     abstract fun presentHead(sportEvent: T)
+
+    protected fun View.showText(@IdRes id: Int, text: String?) {
+        ViewCompat.requireViewById<TextView>(this, id).text = text
+    }
 }

@@ -3,8 +3,7 @@ package pl.evdedex.module.timetable.feature.sportevent.view.presenter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.TextView
-import com.facebook.drawee.view.SimpleDraweeView
+import androidx.core.view.ViewCompat
 import pl.evdedex.core.resources.Resources
 import pl.evdedex.module.tabhub.view.AbstractTabFragment
 import pl.evdedex.module.timetable.R
@@ -34,13 +33,13 @@ abstract class TeamSportEventContentPresenter(
     override fun presentHead(sportEvent: TeamSportEvent) {
         val headItem = viewTeamGameHeadItemMapper.mapToViewTeamGameHeadItem(sportEvent.gameHead)
         headView?.run {
-            findViewById<TextView>(R.id.team_game_head_home_name).text = headItem.homeTeamName.get()
-            findViewById<TextView>(R.id.team_game_head_guest_name).text = headItem.guestTeamName.get()
-            findViewById<TextView>(R.id.team_game_head_status).text = headItem.gameStatus.get()
-            findViewById<TextView>(R.id.team_game_head_result).text = headItem.result.get()
-            findViewById<TextView>(R.id.team_game_head_partial_result).text = headItem.partialResult.get()
-            SimpleDraweeViewBindingAdapter.loadImage(findViewById<SimpleDraweeView>(R.id.team_game_head_home_icon), headItem.homeTeamIconUrl.get())
-            SimpleDraweeViewBindingAdapter.loadImage(findViewById<SimpleDraweeView>(R.id.team_game_head_guest_icon), headItem.guestTeamIconUrl.get())
+            showText(R.id.team_game_head_home_name, headItem.homeTeamName.get())
+            showText(R.id.team_game_head_guest_name, headItem.guestTeamName.get())
+            showText(R.id.team_game_head_status, headItem.gameStatus.get())
+            showText(R.id.team_game_head_result, headItem.result.get())
+            showText(R.id.team_game_head_partial_result, headItem.partialResult.get())
+            SimpleDraweeViewBindingAdapter.loadImage(ViewCompat.requireViewById(this, R.id.team_game_head_home_icon), headItem.homeTeamIconUrl.get())
+            SimpleDraweeViewBindingAdapter.loadImage(ViewCompat.requireViewById(this, R.id.team_game_head_guest_icon), headItem.guestTeamIconUrl.get())
         }
     }
 }

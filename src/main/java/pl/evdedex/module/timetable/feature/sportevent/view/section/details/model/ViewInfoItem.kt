@@ -2,6 +2,7 @@ package pl.evdedex.module.timetable.feature.sportevent.view.section.details.mode
 
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
@@ -39,7 +40,7 @@ class ViewInfoItem(
     override fun hashCode(): Int = System.identityHashCode(this)
 
     class ViewHolder(view: View, adapter: FlexibleAdapter<*>) : FlexibleViewHolder(view, adapter) {
-        val label: TextView = view.findViewById(R.id.info_item_label)
-        val value: TextView = view.findViewById(R.id.info_item_value)
+        val label: TextView = ViewCompat.requireViewById(view, R.id.info_item_label)
+        val value: TextView = ViewCompat.requireViewById(view, R.id.info_item_value)
     }
 }

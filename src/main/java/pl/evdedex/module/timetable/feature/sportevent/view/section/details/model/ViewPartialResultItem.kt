@@ -2,6 +2,7 @@ package pl.evdedex.module.timetable.feature.sportevent.view.section.details.mode
 
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
@@ -41,8 +42,8 @@ class ViewPartialResultItem(
     override fun hashCode(): Int = System.identityHashCode(this)
 
     class ViewHolder(view: View, adapter: FlexibleAdapter<*>) : FlexibleViewHolder(view, adapter) {
-        val name: TextView = view.findViewById(R.id.partial_result_item_name)
-        val homeResult: TextView = view.findViewById(R.id.partial_result_item_home)
-        val guestResult: TextView = view.findViewById(R.id.partial_result_item_guest)
+        val name: TextView = ViewCompat.requireViewById(view, R.id.partial_result_item_name)
+        val homeResult: TextView = ViewCompat.requireViewById(view, R.id.partial_result_item_home)
+        val guestResult: TextView = ViewCompat.requireViewById(view, R.id.partial_result_item_guest)
     }
 }
