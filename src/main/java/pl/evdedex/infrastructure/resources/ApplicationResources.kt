@@ -8,5 +8,9 @@ class ApplicationResources @Inject constructor(
     private val context: Context
 ) : Resources {
 
-    override fun getString(id: Int, vararg formatArgs: Any): String = context.getString(id, *formatArgs)
+    /**
+     * Without format arguments the string comes as it is stored, for callers that format it themselves.
+     */
+    override fun getString(id: Int, vararg formatArgs: Any): String =
+        if (formatArgs.isEmpty()) context.getString(id) else context.getString(id, *formatArgs)
 }

@@ -48,8 +48,8 @@ class ApiSkiJumpingSportEventJsonAdapter(
 
   override fun fromJson(reader: JsonReader): ApiSkiJumpingSportEvent {
     var id: String? = null
-    var seasonId: Int? = null
-    var tournamentTemplateId: Int? = null
+    var seasonId: Int? = 0
+    var tournamentTemplateId: Int? = 0
     var tournamentTemplateName: String? = null
     var competitionName: String? = null
     var competitionTypeDescription: String? = null
@@ -57,8 +57,8 @@ class ApiSkiJumpingSportEventJsonAdapter(
     var gameStatus: String? = null
     var status: String? = null
     var location: String? = null
-    var activeRoundId: Int? = null
-    var roundsShown: Int? = null
+    var activeRoundId: Int? = 0
+    var roundsShown: Int? = 0
     var participants: List<ApiSkiJumpingParticipantResult>? = null
     var rankings: List<ApiSkiJumpingRanking>? = null
     var results: List<ApiSkiJumpingParticipantResult>? = null
