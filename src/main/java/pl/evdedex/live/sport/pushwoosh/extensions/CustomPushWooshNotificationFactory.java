@@ -22,10 +22,10 @@ public class CustomPushWooshNotificationFactory extends PushwooshNotificationFac
     // library's default notification and the app's own one from PushViewUtils.
     PushNotificationData pushNotificationData = PushNotificationData.Companion.getFromPushWooshData(pushMessage);
     if (pushNotificationData.isPushWooshDefaultNotification()) {
-      Timber.a("Generate default push woosh notification");
+      Timber.e("Generate default push woosh notification");
       return super.onGenerateNotification(pushMessage);
     } else {
-      Timber.a("Generate custom push notification");
+      Timber.e("Generate custom push notification");
       return PushViewUtils.getNotification(getApplicationContext(), pushNotificationData);
     }
   }

@@ -83,7 +83,7 @@ class TablesDestinationFragment : AbstractNavigationDestinationFragment<TablesDe
      */
     override fun hasToolbar() = childHasOwnToolbar
 
-    override fun getBindingVariableId() = BR.tablesDestinationFragmentViewModel
+    override fun getBindingVariableId() = BR.viewModel
 
     /**
      * Back is handled here only while shown and not on the discipline list. The view model
