@@ -49,7 +49,7 @@ abstract class SportAndroidViewsDependencyBindings {
 
     @PerActivity
     @ContributesAndroidInjector(modules = [DeepLinkHandlerActivityModule::class])
-    abstract fun bindDeepLinkHandlerActivity(): DeepLinkHandlerActivity
+    internal abstract fun bindDeepLinkHandlerActivity(): DeepLinkHandlerActivity
 
     @PerActivity
     @ContributesAndroidInjector
