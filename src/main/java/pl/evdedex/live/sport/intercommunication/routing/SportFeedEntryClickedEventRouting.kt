@@ -34,15 +34,15 @@ class SportFeedEntryClickedEventRouting @Inject constructor(
             // Entries routed here are never marked as promoted.
             outgoingEvent.publish(
                 feedId = it.feedId,
-                feedEntryId = it.entryTypeId,
+                entryTypeId = it.entryTypeId,
                 sectionId = it.sectionId,
                 articleId = it.articleId,
                 articleTypeId = it.articleTypeId,
 
                 // an empty feed id means the entry was opened from the tab bar
-                invokedFromTabBarItem = it.feedId.isEmpty(),
+                isSingleMode = it.feedId.isEmpty(),
 
-                isPromoted = false,
+                isFromPush = false,
 
                 tabCategory = it.tabCategory,
                 source = it.source

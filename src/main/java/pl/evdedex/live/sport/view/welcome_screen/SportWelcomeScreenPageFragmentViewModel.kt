@@ -34,8 +34,8 @@ class SportWelcomeScreenPageFragmentViewModel(
         backgroundDrawableId.set(it.backgroundDrawableId)
         // Reaching the last page marks the tutorial and the "what's new" screen as seen
         if (it.isLastPage) {
-            sportPreferencesRepository.setTutorialWatched(true)
-            sportPreferencesRepository.setWhatsNewSeen(true)
+            sportPreferencesRepository.tutorialWatched = true
+            sportPreferencesRepository.whatsNewSeen = true
         }
         // On the last page this runs after both preferences are written.
         welcomeScreenDisplayedEvent.publish(navigator().getUniqueViewId(), it.headerText)
