@@ -68,13 +68,9 @@ public class Prep {
                     if (e.getName().equals("classes.jar") || (e.getName().startsWith("libs/") && e.getName().endsWith(".jar"))) {
                         try (ZipInputStream jar = new ZipInputStream(zip.getInputStream(e))) {
                             for (ZipEntry c; (c = jar.getNextEntry()) != null; ) {
-<<<<<<< HEAD
-                                if (c.isDirectory() || c.getName().startsWith("META-INF/") && !c.getName().startsWith("META-INF/services/") && !c.getName().endsWith(".kotlin_module")) continue;
-=======
                                 // Kotlin finds a library's top-level functions (e.g. core-ktx's bundleOf) through its META-INF/*.kotlin_module.
                                 if (c.isDirectory() || c.getName().startsWith("META-INF/") && !c.getName().startsWith("META-INF/services/")
                                         && !c.getName().endsWith(".kotlin_module")) continue;
->>>>>>> app
                                 Path to = into.resolve(c.getName());
                                 if (Files.exists(to)) continue;
                                 Files.createDirectories(to.getParent());
