@@ -2669,9 +2669,9 @@ public final class DaggerSportApplicationComponent {
             // A RealmFeedEntryType that is not put here has no mapper in the injected map, so a
             // new entry type needs its own put and a larger builder size.
             this.mapOfRealmFeedEntryTypeAndRealmFeedEntryMapperProvider = MapFactory.builder(3)
-                .put(RealmFeedEntryType.ARTICLE, SportFeedFeatureEntryMappingsProvisioning_ProvideRealmArticleFeedEntryMapperFactory.create())
-                .put(RealmFeedEntryType.MAINTOPIC, SportFeedFeatureEntryMappingsProvisioning_ProvideRealmMainTopicFeedEntryMapperFactory.create())
-                .put(RealmFeedEntryType.MATCH_ENTRY, SportFeedFeatureEntryMappingsProvisioning_ProvideRealmRelationNoteFeedEntryMapperFactory.create())
+                .put(RealmFeedEntryType.ARTICLE, (Provider) SportFeedFeatureEntryMappingsProvisioning_ProvideRealmArticleFeedEntryMapperFactory.create())
+                .put(RealmFeedEntryType.MAINTOPIC, (Provider) SportFeedFeatureEntryMappingsProvisioning_ProvideRealmMainTopicFeedEntryMapperFactory.create())
+                .put(RealmFeedEntryType.MATCH_ENTRY, (Provider) SportFeedFeatureEntryMappingsProvisioning_ProvideRealmRelationNoteFeedEntryMapperFactory.create())
                 .build();
             // The converter is handed the map provider, not a built map. Which mappers exist is
             // fixed by the three puts above.
@@ -2693,7 +2693,7 @@ public final class DaggerSportApplicationComponent {
             this.applicationFeedDataRepositoryProvider = ApplicationFeedDataRepository_Factory.create((Provider) this.middlewareFeedDataSourceProvider, (Provider) this.realmFeedDataSourceProvider);
             // This is the unscoped resume service. Its shared form is the bind provider on the
             // next line.
-            this.sportResumeDataServiceProvider = SportResumeDataService_Factory.create(this.applicationFeedDataRepositoryProvider, this.bindSchedulersProvider);
+            this.sportResumeDataServiceProvider = SportResumeDataService_Factory.create((Provider) this.applicationFeedDataRepositoryProvider, this.bindSchedulersProvider);
             // Only the ResumeDataService binding is memoised. sportResumeDataServiceProvider stays
             // unscoped, so code that injects SportResumeDataService directly gets a different
             // instance from the one shared under the interface type. The raw cast bridges
@@ -2891,7 +2891,7 @@ public final class DaggerSportApplicationComponent {
       // The unscoped factory is kept only so the next line can wrap it. Each get() on this field
       // alone would build a new SportApplicationInfo.
       this.sportApplicationInfoProvider = SportApplicationInfo_Factory.create(bindContextProvider, bindBuildConfigurationProvider);
-      this.bindApplicationInfoProvider = DoubleCheck.provider(sportApplicationInfoProvider);
+      this.bindApplicationInfoProvider = DoubleCheck.provider((Provider) sportApplicationInfoProvider);
       // Server URL and account id come from factories built inline and not stored. Only the
       // resulting dispatcher is memoized.
       this.provideGemiusPrismAnalyticsEventDispatcherProvider = DoubleCheck.provider(SportAnalyticsDependencyProvisioning_ProvideGemiusPrismAnalyticsEventDispatcherFactory.create(SportAnalyticsDependencyProvisioning_ProvideGemiusServerUrlFactory.create(), SportAnalyticsDependencyProvisioning_ProvideGemiusAccountIdFactory.create(), bindApplicationInfoProvider, bindContextProvider));
@@ -2903,7 +2903,7 @@ public final class DaggerSportApplicationComponent {
       // Unscoped: each get() makes a new BigDataMiddlewareRepository. All of them are backed by
       // the single data source above.
       this.bigDataMiddlewareRepositoryProvider = BigDataMiddlewareRepository_Factory.create(middlewareBigDataDataSourceProvider);
-      this.bindOneTrustApplicationIdProvider = DoubleCheck.provider(SportOneTrustApplicationIdProvider_Factory.create());
+      this.bindOneTrustApplicationIdProvider = DoubleCheck.provider((Provider) SportOneTrustApplicationIdProvider_Factory.create());
       // The OneTrust id provider and this preferences repository are each created once. The
       // application repository on the next line wraps the latter.
       this.provideRodolibRodoPreferencesRepository$app_sport_productionReleaseProvider = DoubleCheck.provider(SportApplicationInjectionModule_ProvideRodolibRodoPreferencesRepository$app_sport_productionReleaseFactory.create(bindContextProvider, bindOneTrustApplicationIdProvider));
@@ -2962,9 +2962,9 @@ public final class DaggerSportApplicationComponent {
       // Same pattern as the application info: keep the bare factory and expose only the memoized
       // binding. The network monitor here and the resources two lines down are each one per
       // component.
-      this.bindNetworkMonitorProvider = DoubleCheck.provider(applicationNetworkMonitorProvider);
+      this.bindNetworkMonitorProvider = DoubleCheck.provider((Provider) applicationNetworkMonitorProvider);
       this.applicationResourcesProvider = ApplicationResources_Factory.create(bindContextProvider);
-      this.bindResourcesProvider = DoubleCheck.provider(applicationResourcesProvider);
+      this.bindResourcesProvider = DoubleCheck.provider((Provider) applicationResourcesProvider);
       // The settings repositories and the NotificationManagerCompat provider are unscoped. Only
       // the channel provider built from them is wrapped, so it is created once. Any other reader
       // of these fields gets fresh objects on each get().
@@ -2972,11 +2972,11 @@ public final class DaggerSportApplicationComponent {
       this.provideNotificationManagerCompatProvider = NotificationsInjectionModule_ProvideNotificationManagerCompatFactory.create(bindContextProvider);
       this.applicationNotificationsSettingsRepositoryProvider = ApplicationNotificationsSettingsRepository_Factory.create((Provider) applicationNotificationsSettingsPreferencesRepositoryProvider, (Provider) sportApplicationPreferencesRepositoryProvider, provideNotificationManagerCompatProvider);
       this.sportNotificationChannelProvider = SportNotificationChannelProvider_Factory.create(bindResourcesProvider, (Provider) applicationNotificationsSettingsRepositoryProvider);
-      this.bindNotificationsChannelsProvider = DoubleCheck.provider(sportNotificationChannelProvider);
+      this.bindNotificationsChannelsProvider = DoubleCheck.provider((Provider) sportNotificationChannelProvider);
       // The deep link resolvers and bookmark events are each created once. The bookmark modified
       // event is the only one of them that takes the schedulers.
-      this.bindDeepLinkRelationResolverProvider = DoubleCheck.provider(SportDeepLinkRelationResolver_Factory.create());
-      this.bindDeepLinkArticleResolverProvider = DoubleCheck.provider(SportDeepLinkArticleResolver_Factory.create());
+      this.bindDeepLinkRelationResolverProvider = DoubleCheck.provider((Provider) SportDeepLinkRelationResolver_Factory.create());
+      this.bindDeepLinkArticleResolverProvider = DoubleCheck.provider((Provider) SportDeepLinkArticleResolver_Factory.create());
       this.bookmarkClickedEventProvider = DoubleCheck.provider(BookmarkClickedEvent_Factory.create());
       this.bookmarkModifiedEventProvider = DoubleCheck.provider(BookmarkModifiedEvent_Factory.create(bindSchedulersProvider));
       this.bookmarksScreenDisplayedEventProvider = DoubleCheck.provider(BookmarksScreenDisplayedEvent_Factory.create());
@@ -4221,15 +4221,6 @@ public final class DaggerSportApplicationComponent {
      * Holds the bindings for one LiveEventLineupFragment. Application-scoped dependencies are read
      * through the stored parent component.
      */
-    private LiveEventLineupFragmentSubcomponentImpl(
-        SportApplicationComponentImpl sportApplicationComponentImpl,
-        LiveEventLineupFragment liveEventLineupFragmentParam) {
-      this.sportApplicationComponentImpl = sportApplicationComponentImpl;
-    }
-    @Override
-    public void inject(LiveEventLineupFragment liveEventLineupFragment) {
-      injectLiveEventLineupFragment(liveEventLineupFragment);
-    }
     /**
      * Members are injected from the base types down to the concrete fragment. Each provider's
      * get() runs at the moment of injection.
@@ -4617,7 +4608,7 @@ public final class DaggerSportApplicationComponent {
       // DoubleCheck memoizes the first result. The view model and the eight parent providers
       // behind it are therefore resolved once per subcomponent. Without the wrapper, every get()
       // would build a new view model.
-      this.provideEventTableViewModelProvider = DoubleCheck.provider(TableFragmentInjectionModule_ProvideEventTableViewModelFactory.create(sportApplicationComponentImpl.bindResourcesProvider, sportApplicationComponentImpl.bindSchedulersProvider, sportApplicationComponentImpl.provideGetTablesUseCaseProvider, sportApplicationComponentImpl.provideGetSportTablesUseCaseProvider, sportApplicationComponentImpl.provideGetTournamentTableUseCaseProvider, sportApplicationComponentImpl.dfpAdvertisementServiceProvider, sportApplicationComponentImpl.tournamentTableDisplayedEventProvider, sportApplicationComponentImpl.sportApplicationPreferencesRepositoryProvider));
+      this.provideEventTableViewModelProvider = DoubleCheck.provider(TableFragmentInjectionModule_ProvideEventTableViewModelFactory.create(sportApplicationComponentImpl.bindResourcesProvider, sportApplicationComponentImpl.bindSchedulersProvider, sportApplicationComponentImpl.provideGetTablesUseCaseProvider, sportApplicationComponentImpl.provideGetSportTablesUseCaseProvider, sportApplicationComponentImpl.provideGetTournamentTableUseCaseProvider, sportApplicationComponentImpl.dfpAdvertisementServiceProvider, sportApplicationComponentImpl.tournamentTableDisplayedEventProvider, (Provider) sportApplicationComponentImpl.sportApplicationPreferencesRepositoryProvider));
     }
     @Override
     public void inject(TableFragment tableFragment) {
@@ -4916,7 +4907,7 @@ public final class DaggerSportApplicationComponent {
                   sportApplicationComponentImpl.bindResourcesProvider,
                   sportApplicationComponentImpl.bindSchedulersProvider,
                   sportApplicationComponentImpl.bindBuildConfigurationProvider,
-                  sportApplicationComponentImpl.sportApplicationPreferencesRepositoryProvider,
+                  (Provider) sportApplicationComponentImpl.sportApplicationPreferencesRepositoryProvider,
                   sportApplicationComponentImpl.settingsIndexDisplayedEventProvider));
     }
     @Override
@@ -5466,20 +5457,20 @@ public final class DaggerSportApplicationComponent {
       this.viewFeedEntryConverterProvider = ViewFeedEntryConverter_Factory.create(mapOfViewFeedEntryMappingKeyAndViewFeedEntryMapperOfAndProvider = MapFactory.<ViewFeedEntryMappingKey, ViewFeedEntryMapper<? extends FeedEntry, ? extends ViewFeedEntry<? extends ViewFeedEntryViewHolder<? extends DataBindingVariables>>>>builder(3).put(ViewFeedEntryMappingKeyCreator.createViewFeedEntryMappingKey(ArticleFeedEntry.class, new String[0]), (Provider) SportFeedFeatureEntryMappingsProvisioning_ProvideViewArticleFeedEntryMapperFactory.create()).put(ViewFeedEntryMappingKeyCreator.createViewFeedEntryMappingKey(MainTopicFeedEntry.class, new String[0]), (Provider) sportApplicationComponentImpl.provideViewMainTopicFeedEntryMapperProvider).put(ViewFeedEntryMappingKeyCreator.createViewFeedEntryMappingKey(RelationNoteFeedEntry.class, new String[0]), (Provider) SportFeedFeatureEntryMappingsProvisioning_ProvideViewRelationNoteFeedEntryMapperFactory.create()).build());
       // This needs viewFeedEntryConverterProvider, so it must come after the statement that
       // assigns it.
-      this.getFeedEntriesStreamUseCaseProvider = GetFeedEntriesStreamUseCase_Factory.create(sportApplicationComponentImpl.applicationFeedDataRepositoryProvider, viewFeedEntryConverterProvider);
-      this.requestFeedEntriesPerTeamUseCaseProvider = RequestFeedEntriesPerTeamUseCase_Factory.create(sportApplicationComponentImpl.applicationFeedDataRepositoryProvider);
-      this.getNewestFeedEntriesStreamUseCaseProvider = GetNewestFeedEntriesStreamUseCase_Factory.create(sportApplicationComponentImpl.applicationFeedDataRepositoryProvider);
-      this.requestFeedDataUseCaseProvider = RequestFeedDataUseCase_Factory.create(sportApplicationComponentImpl.applicationFeedDataRepositoryProvider);
+      this.getFeedEntriesStreamUseCaseProvider = GetFeedEntriesStreamUseCase_Factory.create((Provider) sportApplicationComponentImpl.applicationFeedDataRepositoryProvider, viewFeedEntryConverterProvider);
+      this.requestFeedEntriesPerTeamUseCaseProvider = RequestFeedEntriesPerTeamUseCase_Factory.create((Provider) sportApplicationComponentImpl.applicationFeedDataRepositoryProvider);
+      this.getNewestFeedEntriesStreamUseCaseProvider = GetNewestFeedEntriesStreamUseCase_Factory.create((Provider) sportApplicationComponentImpl.applicationFeedDataRepositoryProvider);
+      this.requestFeedDataUseCaseProvider = RequestFeedDataUseCase_Factory.create((Provider) sportApplicationComponentImpl.applicationFeedDataRepositoryProvider);
       // This is unscoped, so each get() creates a new PreserveBookmarkUseCase over the application
       // bookmarks repository provider.
       this.preserveBookmarkUseCaseProvider = PreserveBookmarkUseCase_Factory.create(sportApplicationComponentImpl.applicationBookmarksRepositoryProvider);
       // The handler factory is not scoped. Each view model creation would get a new handler, but
       // that creation happens once because the view model provider is cached.
-      this.feedWebSocketMessageHandlerProvider = FeedWebSocketMessageHandler_Factory.create(sportApplicationComponentImpl.applicationWebSocketServiceProvider, sportApplicationComponentImpl.provideMoshiProvider, sportApplicationComponentImpl.realmFeedDataSourceProvider);
+      this.feedWebSocketMessageHandlerProvider = FeedWebSocketMessageHandler_Factory.create((Provider) sportApplicationComponentImpl.applicationWebSocketServiceProvider, sportApplicationComponentImpl.provideMoshiProvider, sportApplicationComponentImpl.realmFeedDataSourceProvider);
       // The view model is cached per subcomponent by DoubleCheck. Every provider passed here must
       // already be assigned above, because the factory captures the references it receives at
       // create() time. A field still null at this point would stay null inside the factory.
-      this.provideFeedFragmentViewModelProvider = DoubleCheck.provider(FeedFragmentModule_ProvideFeedFragmentViewModelFactory.create(feedFragmentModuleParam, sportApplicationComponentImpl.bindResourcesProvider, sportApplicationComponentImpl.bindSchedulersProvider, getFeedEntriesStreamUseCaseProvider, requestFeedEntriesPerTeamUseCaseProvider, getNewestFeedEntriesStreamUseCaseProvider, requestFeedDataUseCaseProvider, preserveBookmarkUseCaseProvider, viewFeedEntryConverterProvider, sportApplicationComponentImpl.sportViewFeedExtraEntriesGeneratorProvider, sportApplicationComponentImpl.feedEntryClickedEventProvider, sportApplicationComponentImpl.feedRelationEntryClickedEventProvider, sportApplicationComponentImpl.feedDisplayedEventProvider, sportApplicationComponentImpl.feedScrollToTopRequestedEventProvider, sportApplicationComponentImpl.dfpAdvertisementServiceProvider, feedWebSocketMessageHandlerProvider, sportApplicationComponentImpl.feedUpdateExtraItemRequestedEventProvider));
+      this.provideFeedFragmentViewModelProvider = DoubleCheck.provider(FeedFragmentModule_ProvideFeedFragmentViewModelFactory.create(feedFragmentModuleParam, sportApplicationComponentImpl.bindResourcesProvider, sportApplicationComponentImpl.bindSchedulersProvider, getFeedEntriesStreamUseCaseProvider, requestFeedEntriesPerTeamUseCaseProvider, getNewestFeedEntriesStreamUseCaseProvider, requestFeedDataUseCaseProvider, preserveBookmarkUseCaseProvider, viewFeedEntryConverterProvider, (Provider) sportApplicationComponentImpl.sportViewFeedExtraEntriesGeneratorProvider, sportApplicationComponentImpl.feedEntryClickedEventProvider, sportApplicationComponentImpl.feedRelationEntryClickedEventProvider, sportApplicationComponentImpl.feedDisplayedEventProvider, sportApplicationComponentImpl.feedScrollToTopRequestedEventProvider, sportApplicationComponentImpl.dfpAdvertisementServiceProvider, feedWebSocketMessageHandlerProvider, sportApplicationComponentImpl.feedUpdateExtraItemRequestedEventProvider));
     }
     @Override
     public void inject(FeedFragment fragment) {
@@ -6072,7 +6063,7 @@ public final class DaggerSportApplicationComponent {
       // Follows the same memoized pattern as the close dialog. It also hands over the preferences
       // repository and welcome-screen displayed-event providers, and these are resolved only at
       // the first get().
-      this.provideSettingsFragmentViewModelProvider = DoubleCheck.provider(SportWelcomeScreenPageFragmentModule_ProvideSettingsFragmentViewModelFactory.create(sportWelcomeScreenPageFragmentModule, sportApplicationComponentImpl.bindResourcesProvider, sportApplicationComponentImpl.bindSchedulersProvider, sportApplicationComponentImpl.sportApplicationPreferencesRepositoryProvider, sportApplicationComponentImpl.welcomeScreenDisplayedEventProvider));
+      this.provideSettingsFragmentViewModelProvider = DoubleCheck.provider(SportWelcomeScreenPageFragmentModule_ProvideSettingsFragmentViewModelFactory.create(sportWelcomeScreenPageFragmentModule, sportApplicationComponentImpl.bindResourcesProvider, sportApplicationComponentImpl.bindSchedulersProvider, (Provider) sportApplicationComponentImpl.sportApplicationPreferencesRepositoryProvider, sportApplicationComponentImpl.welcomeScreenDisplayedEventProvider));
     }
     @Override
     public void inject(SportWelcomeScreenPageFragment fragment) {
