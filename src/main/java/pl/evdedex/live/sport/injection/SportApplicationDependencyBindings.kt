@@ -91,11 +91,11 @@ abstract class SportApplicationDependencyBindings {
 
     @Singleton
     @Binds
-    abstract fun bindDeepLinkArticleResolver(resovler: SportDeepLinkArticleResolver): DeepLinkArticleResolver
+    internal abstract fun bindDeepLinkArticleResolver(resovler: SportDeepLinkArticleResolver): DeepLinkArticleResolver
 
     @Singleton
     @Binds
-    abstract fun bindDeepLinkRelationResolver(resovler: SportDeepLinkRelationResolver): DeepLinkRelationResolver
+    internal abstract fun bindDeepLinkRelationResolver(resovler: SportDeepLinkRelationResolver): DeepLinkRelationResolver
 
     @Singleton
     @Binds

@@ -14,7 +14,7 @@ import pl.evdedex.live.sport.intercommunication.routing.SportTournamentTableDisp
  * per component.
  */
 @Singleton
-class SportTimetableModuleEventsRelay  @Inject constructor(
+class SportTimetableModuleEventsRelay  @Inject internal constructor(
     sportTimetableDisplayedEventEventRouting: SportTimetableDisplayedEventEventRouting,
     sportTimetableFilterDisplayedEventRouting: SportTimetableFilterDisplayedEventRouting,
     sportEventDetailsSectionChangedEventRouting: SportEventDetailsSectionChangedEventRouting,
