@@ -152,6 +152,7 @@ object SportApplicationInjectionModule {
     @Provides
     @Singleton
     @Suppress("DeferredRestrictedUsage")
+    @JvmName("provideRodolibRodoPreferencesRepository\$app_sport_productionRelease")
     internal fun provideRodolibRodoPreferencesRepository(
         context: Context,
         oneTrustApplicationIdProvider: OneTrustApplicationIdProvider
