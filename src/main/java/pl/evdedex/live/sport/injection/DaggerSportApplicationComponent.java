@@ -1155,6 +1155,7 @@ public final class DaggerSportApplicationComponent {
      * same event object.
      */
     private Provider<NotificationsStateChangedEvent> notificationsStateChangedEventProvider;
+    private Provider<MainScreenDestinationChangedEvent> mainScreenDestinationChangedEventProvider;
     private Provider<NotificationsSettingsDisplayedEvent> notificationsSettingsDisplayedEventProvider;
     private Provider<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
     /**
@@ -2726,7 +2727,7 @@ public final class DaggerSportApplicationComponent {
             // The factory takes seven inputs. All but the main screen activity class are fields
             // assigned above. The raw casts pass the preferences and local storage repository
             // providers under the parameter types the factory declares.
-            this.sportApplicationLifecycleObserverProvider = SportApplicationLifecycleObserver_Factory.create(this.bindResumeDataServiceProvider, this.bindTimeProvider, (Provider) this.sportApplicationPreferencesRepositoryProvider, (Provider) this.sportLocalStorageRepositoryProvider, this.applicationWebSocketServiceProvider, SportApplicationInjectionModule_ProvideMainScreenActivityClassFactory.create(), this.bindContextProvider);
+            this.sportApplicationLifecycleObserverProvider = SportApplicationLifecycleObserver_Factory.create(this.bindResumeDataServiceProvider, this.bindTimeProvider, (Provider) this.sportApplicationPreferencesRepositoryProvider, (Provider) this.sportLocalStorageRepositoryProvider, (Provider) this.applicationWebSocketServiceProvider, SportApplicationInjectionModule_ProvideMainScreenActivityClassFactory.create(), this.bindContextProvider);
             // The lifecycle observer exists once under ApplicationLifecycleObserver. The unscoped
             // sportApplicationLifecycleObserverProvider would build a fresh observer, with its own
             // collaborators, on each get().
@@ -3692,7 +3693,7 @@ public final class DaggerSportApplicationComponent {
       // DoubleCheck.lazy builds nothing here. The observer is created on the first get() of this
       // Lazy and that instance is returned on every later get(), which keeps observer construction
       // out of application injection.
-      MainApplication_MembersInjector.injectActivityLifecycleObserver(instance, DoubleCheck.lazy(applicationActivityLifecycleObserverProvider));
+      MainApplication_MembersInjector.injectActivityLifecycleObserver(instance, DoubleCheck.lazy((Provider) applicationActivityLifecycleObserverProvider));
       MainApplication_MembersInjector.injectApplicationLifecycleObserver(instance, DoubleCheck.lazy(bindApplicationLifecycleObserverProvider));
       // Obtained through a method call, so it is computed again on every injection rather than
       // read from a provider field.
@@ -5466,7 +5467,7 @@ public final class DaggerSportApplicationComponent {
       this.preserveBookmarkUseCaseProvider = PreserveBookmarkUseCase_Factory.create(sportApplicationComponentImpl.applicationBookmarksRepositoryProvider);
       // The handler factory is not scoped. Each view model creation would get a new handler, but
       // that creation happens once because the view model provider is cached.
-      this.feedWebSocketMessageHandlerProvider = FeedWebSocketMessageHandler_Factory.create((Provider) sportApplicationComponentImpl.applicationWebSocketServiceProvider, sportApplicationComponentImpl.provideMoshiProvider, sportApplicationComponentImpl.realmFeedDataSourceProvider);
+      this.feedWebSocketMessageHandlerProvider = FeedWebSocketMessageHandler_Factory.create((Provider) sportApplicationComponentImpl.applicationWebSocketServiceProvider, sportApplicationComponentImpl.provideMoshiProvider, (Provider) sportApplicationComponentImpl.realmFeedDataSourceProvider);
       // The view model is cached per subcomponent by DoubleCheck. Every provider passed here must
       // already be assigned above, because the factory captures the references it receives at
       // create() time. A field still null at this point would stay null inside the factory.
@@ -6174,6 +6175,7 @@ public final class DaggerSportApplicationComponent {
                 MainScreenActivity mainScreenActivity) {
             this.sportApplicationComponentImpl = sportApplicationComponentImpl;
             this.mainScreenActivity = mainScreenActivity;
+            this.arg0 = mainScreenActivity;
         }
         /**
          * Builds a new handler on every call, and nothing here caches the result. The web socket
