@@ -35,6 +35,8 @@ public abstract class MainApplication extends DaggerApplication {
     @Override
     public void onCreate() {
         instance = this;
+        // Screens inflate their layouts through the injected Context, which is this application.
+        setTheme(getApplicationInfo().theme);
         initializeTimberLogging();
         initializeRealm();
         AndroidThreeTen.init(this);

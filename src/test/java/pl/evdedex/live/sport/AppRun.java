@@ -4,12 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
+
+import pl.evdedex.module.core.view.splash.SplashScreenActivity;
 
 /** Runs the app as a user would under Robolectric: the backend stand-in, activities the app starts, idling. */
 public final class AppRun {
@@ -58,5 +61,21 @@ public final class AppRun {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Starts the app from the splash screen and launches each activity it starts until one of this type is up. */
+    public static <A extends Activity> A startUntil(Class<A> type) {
+        launch(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class));
+        Intent next = nextStartedActivity();
+        while (!next.getComponent().getClassName().equals(type.getName())) {
+            launch(next);
+            next = nextStartedActivity();
+        }
+        return launch(next);
+    }
+
+    /** The app's own preferences (tutorial, what's new, notifications permission). */
+    public static SharedPreferences settings() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("SETTINGS", 0);
     }
 }
