@@ -2,9 +2,11 @@ package pl.evdedex.live.sport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.pushwoosh.Pushwoosh;
 
@@ -21,12 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 import pl.evdedex.live.sport.view.main.MainScreenActivity;
 import pl.evdedex.module.core.view.splash.SplashScreenActivity;
 import pl.evdedex.module.favorites.data.model.local.RealmFavoriteTeam;
+import pl.evdedex.module.timetable.feature.sportevent.view.SportEventActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushTagsJobTest {
 
     @Test
-    public void favoriteTeamsBecomeTags() {
+    public void favoriteTeamsAndEventNotificationsBecomeTags() {
         AppRun.startBackend();
         Context app = RuntimeEnvironment.getApplication();
         // As on a device, the application context carries the manifest's application theme.
@@ -52,5 +55,15 @@ public class PushTagsJobTest {
                 Pushwoosh.getInstance().getSentTags().getMap().get("FAVORITE_FOOTBALL_TEAMS_NAMES"));
         assertEquals(Collections.emptyList(),
                 Pushwoosh.getInstance().getSentTags().getMap().get("FAVORITE_FOOTBALL_TEAMS_ARTICLES"));
+
+        SportEventActivity.Companion.startFromIntent(app, "f1", "1", "");
+        SportEventActivity event = AppRun.launch(AppRun.nextStartedActivity());
+        AppRun.idleUntil(() -> false);
+        shadowOf(event).clickMenuItem(R.id.sport_event_menu_notifications);
+        View[] toggle = new View[1];
+        assertTrue(AppRun.idleUntil(() -> (toggle[0] = event.findViewById(R.id.sport_event_notification_tag_entry_switch)) != null));
+        toggle[0].performClick();
+        assertTrue(AppRun.idleUntil(() -> String.valueOf(
+                Pushwoosh.getInstance().getSentTags().getMap().get("SPORT_EVENT_START")).contains("f1")));
     }
 }
