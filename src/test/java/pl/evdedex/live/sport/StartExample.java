@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,8 +64,14 @@ public class StartExample {
         shadowOf(tutorial).receiveResult(welcomeIntent, shadowOf(welcome).getResultCode(), shadowOf(welcome).getResultIntent());
 
         Activity main = AppRun.launch(next(MainScreenActivity.class));
-        AppRun.idleUntil(() -> hasFeedEntries(main.getWindow().getDecorView()));
-        shoot(main, "main");
+        for (int tab = 0; tab < 2; tab++) {
+            int shown = tab;
+            AppRun.idleUntil(() -> feedShown(main, shown));
+            shoot(main, "main-" + (tab + 1));
+            if (tab == 0) {
+                ((TabLayout) main.findViewById(R.id.news_feeds_tabs)).getTabAt(1).select();
+            }
+        }
     }
 
     /** The next activity the app starts, which must be the expected one. */
@@ -72,6 +81,16 @@ public class StartExample {
             throw new AssertionError("expected " + expected.getName() + " to start, got " + intent);
         }
         return intent;
+    }
+
+    /** The news tab pager is on this tab and the tab's feed list shows entries. */
+    private static boolean feedShown(Activity main, int tab) {
+        ViewPager2 pager = main.findViewById(R.id.news_feeds_tab_pager);
+        if (pager == null || pager.getCurrentItem() != tab) {
+            return false;
+        }
+        View page = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(tab);
+        return page != null && hasFeedEntries(page);
     }
 
     private static boolean hasFeedEntries(View view) {
