@@ -17,10 +17,21 @@ public final class AppRun {
     }
 
     public static void startBackend() {
-        try {
-            backend.BackendServer.start();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
+        // The port is shared with other builds on this machine: wait for it, at most 2 min.
+        for (int attempt = 0; ; attempt++) {
+            try {
+                backend.BackendServer.start();
+                return;
+            } catch (java.net.BindException e) {
+                if (attempt == 240) throw new IllegalStateException(e);
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException interrupted) {
+                    throw new IllegalStateException(interrupted);
+                }
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
