@@ -79,7 +79,7 @@ public class NewsJobTest {
         ((ViewPager2) main.findViewById(R.id.news_feeds_tab_pager)).setCurrentItem(1, false);
         assertTrue(AppRun.idleUntil(() -> shownList(decor, FEED) != null && shownList(decor, FEED) != feed));
         RecyclerView volleyball = shownList(decor, FEED);
-        volleyball.getChildAt(0).performClick();
+        ((ViewGroup) volleyball.getChildAt(0)).getChildAt(0).performClick(); // the main topic's photo and title
         Intent article = AppRun.nextStartedActivity();
         assertEquals("pl.evdedex.module.article.view.pager.ArticleActivity", article.getComponent().getClassName());
         Activity articleScreen = AppRun.launch(article);
