@@ -79,8 +79,6 @@ public abstract class AbstractActivity<B extends ViewDataBinding, VM extends Vie
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The injected application context lacks the activity's theme, which the layouts need.
-        context = this;
         binding = inflateBindingLayout();
         setContentView(binding.getRoot());
         Toolbar toolbar = getCustomToolbar();

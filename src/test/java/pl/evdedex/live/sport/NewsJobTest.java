@@ -17,12 +17,10 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 import pl.evdedex.live.sport.view.main.MainScreenActivity;
-import pl.evdedex.module.core.view.splash.SplashScreenActivity;
 
 /** Job 6: the news tabs from the configuration, each a feed; an entry opens its article; refresh and paging. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,14 +31,8 @@ public class NewsJobTest {
     /** Splash, tutorial router (tutorial already watched), main screen on the news destination. */
     static Activity openMainScreen() {
         AppRun.startBackend();
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("SETTINGS", 0).edit()
-                .putBoolean("tutorial_watched", true).putBoolean("whats_new_v3_6_7_0", true).commit();
-        Robolectric.buildActivity(SplashScreenActivity.class).setup().visible();
-        Intent intent = AppRun.nextStartedActivity();
-        Activity tutorial = AppRun.launch(intent);
-        Intent main = AppRun.nextStartedActivity();
-        assertEquals(MainScreenActivity.class.getName(), main.getComponent().getClassName());
-        return AppRun.launch(main);
+        AppRun.settings().edit().putBoolean("tutorial_watched", true).putBoolean("whats_new_v3_6_7_0", true).commit();
+        return AppRun.startUntil(MainScreenActivity.class);
     }
 
     /** The shown, filled list with this id under the view. */

@@ -1,7 +1,6 @@
 package pl.evdedex.live.sport;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +47,8 @@ public class SettingsJobTest {
         assertTrue(AppRun.idleUntil(() -> text.getText().length() > 0));
 
         for (int tap = 1; tap <= 7; tap++) row(list, 7).performClick();
-        assertNotEquals(0, ShadowToast.shownToastCount());
+        assertEquals(settings.getString(pl.evdedex.module.settings.R.string.message_adverts_debug_mode_on),
+                ShadowToast.getTextOfLatestToast());
     }
 
     private static View row(RecyclerView list, int position) {
