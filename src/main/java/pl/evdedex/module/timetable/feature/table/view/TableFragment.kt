@@ -118,7 +118,8 @@ class TableFragment : AbstractTabFragment<TableFragmentDataBinding, TableFragmen
     }
 
     override fun showFullTableButtonTutorial() {
-        Snackbar.make(binding.root, R.string.table_full_table_tutorial, Snackbar.LENGTH_LONG).show()
+        // Posted: in onViewCreated the root has no parent yet for the snackbar to find.
+        binding.root.post { Snackbar.make(binding.root, R.string.table_full_table_tutorial, Snackbar.LENGTH_LONG).show() }
     }
 
     override fun showOrientationTutorial() {

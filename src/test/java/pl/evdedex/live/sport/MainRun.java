@@ -1,0 +1,82 @@
+package pl.evdedex.live.sport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import pl.evdedex.live.sport.view.main.MainScreenActivity;
+import pl.evdedex.live.sport.view.tutorial.SportTutorialActivity;
+import pl.evdedex.live.sport.view.welcome_screen.SportWelcomeActivity;
+import pl.evdedex.module.core.view.splash.SplashScreenActivity;
+
+/** The app's start as a user meets it, up to the main screen, and view look-ups for the job tests. */
+final class MainRun {
+    private MainRun() {
+    }
+
+    static MainScreenActivity openMain() {
+        AppRun.startBackend();
+        // As on a device, the application context carries the manifest's application theme (activities inflate with it).
+        RuntimeEnvironment.getApplication().setTheme(R.style.SportTheme);
+        Robolectric.buildActivity(SplashScreenActivity.class).setup().visible();
+        Activity tutorial = AppRun.launch(next(SportTutorialActivity.class));
+        Intent welcomeIntent = next(SportWelcomeActivity.class);
+        Activity welcome = AppRun.launch(welcomeIntent);
+        for (int page = 1; page <= 10 && !welcome.isFinishing(); page++) {
+            welcome.findViewById(R.id.welcome_screen_page_button).performClick();
+        }
+        shadowOf(tutorial).receiveResult(welcomeIntent, shadowOf(welcome).getResultCode(), shadowOf(welcome).getResultIntent());
+        return AppRun.launch(next(MainScreenActivity.class));
+    }
+
+    static Intent next(Class<? extends Activity> expected) {
+        Intent intent = AppRun.nextStartedActivity();
+        if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getName() + " to start, got " + intent);
+        }
+        return intent;
+    }
+
+    /** Shown views under root matching the condition, in layout order. */
+    static <V extends View> List<V> find(View root, Class<V> type, Predicate<V> condition) {
+        List<V> found = new ArrayList<>();
+        collect(root, type, condition, found);
+        return found;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V extends View> void collect(View view, Class<V> type, Predicate<V> condition, List<V> found) {
+        if (!view.isShown()) return;
+        if (type.isInstance(view) && condition.test((V) view)) found.add((V) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, condition, found);
+            }
+        }
+    }
+
+    static List<android.widget.TextView> texts(View root, String text) {
+        return find(root, android.widget.TextView.class, v -> v.getText().toString().contains(text));
+    }
+
+    static boolean shown(Activity activity, String text) {
+        return !texts(activity.getWindow().getDecorView(), text).isEmpty();
+    }
+
+    static RecyclerView list(View root) {
+        List<RecyclerView> lists = find(root, RecyclerView.class, v -> true);
+        return lists.isEmpty() ? null : lists.get(0);
+    }
+}
