@@ -79,4 +79,11 @@ final class MainRun {
         List<RecyclerView> lists = find(root, RecyclerView.class, v -> true);
         return lists.isEmpty() ? null : lists.get(0);
     }
+
+    /** Clicks the text shown in the window, the way a tap reaches the nearest view that listens. */
+    static void click(View root, String text) {
+        View view = texts(root, text).get(0);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
 }
