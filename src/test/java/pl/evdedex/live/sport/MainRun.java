@@ -86,4 +86,18 @@ final class MainRun {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
     }
+
+    /** Hands a message to the app's socket listeners as its socket.io client would on a "message" event. */
+    @SuppressWarnings("unchecked")
+    static void deliverSocketMessage(String message) {
+        try {
+            Object component = ((SportApplication) RuntimeEnvironment.getApplication()).provideSportApplicationComponent();
+            java.lang.reflect.Field field = component.getClass().getDeclaredField("provideSocketProvider");
+            field.setAccessible(true);
+            io.socket.client.Socket socket = ((javax.inject.Provider<io.socket.client.Socket>) field.get(component)).get();
+            for (io.socket.emitter.Emitter.Listener listener : socket.listeners("message")) listener.call(message);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,0 +1,41 @@
+package pl.evdedex.live.sport;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.Spinner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pl.evdedex.live.sport.view.main.MainScreenActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimetableJobTest {
+
+    @Test
+    public void byDayCountryLeagueAndLiveScore() {
+        MainScreenActivity main = MainRun.openMain();
+        View window = main.getWindow().getDecorView();
+        main.findViewById(R.id.sport_navigation_destination_timetable).performClick();
+        assertTrue(AppRun.idleUntil(() -> MainRun.shown(main, "Piłka nożna")));
+        MainRun.click(window, "Piłka nożna");
+        assertTrue(AppRun.idleUntil(() -> MainRun.shown(main, "Raków Częstochowa")));
+        assertTrue(MainRun.shown(main, "Polska") && MainRun.shown(main, "Ekstraklasa"));
+        assertFalse(MainRun.shown(main, "3 : 0"));
+
+        // The app's socket hears a score change of the live match.
+        String message = "{\"disciplineId\":\"1\",\"events\":[{\"id\":\"f3\",\"startDate\":1797526800000,"
+                + "\"status\":\"inprogress\",\"statusDescription\":\"2. połowa\",\"countryId\":\"pl\",\"countryName\":\"Polska\","
+                + "\"leagueId\":\"10\",\"leagueName\":\"Ekstraklasa\",\"homeName\":\"Raków Częstochowa\","
+                + "\"awayName\":\"Pogoń Szczecin\",\"homeResult\":\"3\",\"awayResult\":\"0\"}]}";
+        MainRun.deliverSocketMessage(message);
+        assertTrue(AppRun.idleUntil(() -> MainRun.shown(main, "3 : 0")));
+
+        Spinner filter = main.findViewById(pl.evdedex.module.timetable.R.id.timetable_filter_spinner);
+        filter.setSelection(1);
+        assertTrue(AppRun.idleUntil(() -> MainRun.shown(main, "Raków Częstochowa") && !MainRun.shown(main, "Arsenal")));
+    }
+}
