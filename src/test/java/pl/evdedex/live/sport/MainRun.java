@@ -28,8 +28,6 @@ final class MainRun {
 
     static MainScreenActivity openMain() {
         AppRun.startBackend();
-        // As on a device, the application context carries the manifest's application theme (activities inflate with it).
-        RuntimeEnvironment.getApplication().setTheme(R.style.SportTheme);
         Robolectric.buildActivity(SplashScreenActivity.class).setup().visible();
         Activity tutorial = AppRun.launch(next(SportTutorialActivity.class));
         Intent welcomeIntent = next(SportWelcomeActivity.class);

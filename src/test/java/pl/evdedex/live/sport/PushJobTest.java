@@ -44,7 +44,6 @@ public class PushJobTest {
         AppRun.startBackend();
         Context app = RuntimeEnvironment.getApplication();
         // As on a device, the application context carries the manifest's application theme.
-        app.setTheme(R.style.SportTheme);
         app.getSharedPreferences("SETTINGS", 0).edit().clear().putBoolean("tutorial_watched", true)
                 .putBoolean("whats_new_v3_6_7_0", true).commit();
         Realm realm = Realm.getDefaultInstance();
