@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -19,7 +20,11 @@ public final class AppRun {
     private AppRun() {
     }
 
+    /** The day the backend stand-in's data describes (17 Dec 2026, noon UTC): the app's clock is set to it. */
+    public static final long BACKEND_DAY = 1797508800000L;
+
     public static void startBackend() {
+        SystemClock.setCurrentTimeMillis(BACKEND_DAY);
         // The port is shared with other builds on this machine: wait for it, at most 2 min.
         for (int attempt = 0; ; attempt++) {
             try {

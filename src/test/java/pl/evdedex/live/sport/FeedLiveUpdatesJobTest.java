@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -27,10 +26,9 @@ import pl.evdedex.module.core.view.splash.SplashScreenActivity;
 /**
  * Job 18: a feed websocket message adds its entries first, under the day's topics; back after more than an hour in the background,
  * the app clears the feed and opens the main screen again, which downloads the feed anew. The app's clock
- * (ApplicationTime) reads the emulated clock here, so an hour can pass.
+ * reads the emulated clock (robolectric.properties), so an hour can pass.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "pl.evdedex.infrastructure.time")
 public class FeedLiveUpdatesJobTest {
 
     private static final int FEED = pl.evdedex.module.feed.R.id.feed_recycler_view;

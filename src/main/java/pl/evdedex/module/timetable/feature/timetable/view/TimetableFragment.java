@@ -161,9 +161,13 @@ public class TimetableFragment extends AbstractFragment<TimetableFragmentDataBin
         }
     }
 
+    /**
+     * A load that brought no day ends the loading at its edge. A live update also ends the loading
+     * (with no items) and leaves it on when nothing was being loaded.
+     */
     @Override
     public void noMoreLoad(int newItemsSize) {
-        if (adapter != null) {
+        if (adapter != null && adapter.isLoadingMore()) {
             adapter.setEndlessScrollEnabled(false);
         }
     }
