@@ -49,11 +49,12 @@ public class ArticleJobTest {
 
         article.findViewById(R.id.article_bookmark_button).performClick();
 
-        assertEquals("pl.evdedex.module.article.view.gallery.GalleryActivity",
-                clickSegment(segments, "ViewGalleryArticleSegment", 0).getComponent().getClassName());
-        assertEquals("pl.evdedex.module.article.view.comments.CommentsActivity",
-                clickSegment(segments, "ViewFooterCommentArticleSegment",
-                        R.id.footer_comment_article_segment_all_comments_button).getComponent().getClassName());
+        Activity gallery = AppRun.launch(clickSegment(segments, "ViewGalleryArticleSegment", 0));
+        TextView counter = gallery.findViewById(R.id.gallery_counter);
+        assertTrue("gallery", AppRun.idleUntil(() -> counter.getText().toString().startsWith("1")));
+        Activity comments = AppRun.launch(clickSegment(segments, "ViewFooterCommentArticleSegment",
+                R.id.footer_comment_article_segment_all_comments_button));
+        assertTrue("comments", AppRun.idleUntil(() -> MainRun.shown(comments, "Zasłużony awans")));
         Activity related = AppRun.launch(clickSegment(segments, "ViewRelatedArticleSegment", 0));
         View relatedDecor = related.getWindow().getDecorView();
         assertTrue(AppRun.idleUntil(() -> NewsJobTest.shownList(relatedDecor, SEGMENTS) != null));
