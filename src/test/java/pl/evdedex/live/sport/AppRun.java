@@ -10,6 +10,7 @@ import android.os.SystemClock;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
@@ -67,13 +68,18 @@ public final class AppRun {
     }
 
     /** Launches the activity an intent names, as the system would. */
-    @SuppressWarnings("unchecked")
     public static <A extends Activity> A launch(Intent intent) {
+        return AppRun.<A>start(intent).get();
+    }
+
+    /** Launches the activity an intent names; its controller, to take it through its later states. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> ActivityController<A> start(Intent intent) {
         try {
             Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
-            A activity = Robolectric.buildActivity(type, intent).setup().visible().get();
+            ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup().visible();
             shadowOf(Looper.getMainLooper()).idle();
-            return activity;
+            return controller;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

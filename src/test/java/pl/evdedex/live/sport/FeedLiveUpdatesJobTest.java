@@ -40,7 +40,7 @@ public class FeedLiveUpdatesJobTest {
         AppRun.settings().edit().putBoolean("tutorial_watched", true).putBoolean("whats_new_v3_6_7_0", true).commit();
         List<ActivityController<? extends Activity>> screens = new ArrayList<>();
         screens.add(Robolectric.buildActivity(SplashScreenActivity.class).setup());
-        while (!(screens.get(screens.size() - 1).get() instanceof MainScreenActivity)) screens.add(build(AppRun.nextStartedActivity()));
+        while (!(screens.get(screens.size() - 1).get() instanceof MainScreenActivity)) screens.add(AppRun.start(AppRun.nextStartedActivity()));
         Activity main = screens.get(screens.size() - 1).get();
         View window = main.getWindow().getDecorView();
         assertTrue(AppRun.idleUntil(() -> NewsJobTest.shownList(window, FEED) != null));
@@ -64,17 +64,5 @@ public class FeedLiveUpdatesJobTest {
         View refreshedWindow = refreshed.getWindow().getDecorView();
         assertTrue("feed downloaded anew, without the socket entry", AppRun.idleUntil(() ->
                 NewsJobTest.shownList(refreshedWindow, FEED) != null && NewsJobTest.shownList(refreshedWindow, FEED).getAdapter().getItemCount() == entries));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static ActivityController<? extends Activity> build(Intent intent) {
-        try {
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup().visible();
-            AppRun.idleUntil(() -> true);
-            return controller;
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

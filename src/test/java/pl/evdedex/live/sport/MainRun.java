@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -71,6 +73,15 @@ final class MainRun {
 
     static boolean shown(Activity activity, String text) {
         return !texts(activity.getWindow().getDecorView(), text).isEmpty();
+    }
+
+    /** Scrolls the list down, a frame at a time, until the text is shown in the window. */
+    static boolean scrollUntilShown(Activity activity, RecyclerView list, String text) {
+        return AppRun.idleUntil(() -> {
+            list.scrollBy(0, 100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // a frame: the list lays out its new rows
+            return shown(activity, text);
+        });
     }
 
     static RecyclerView list(View root) {

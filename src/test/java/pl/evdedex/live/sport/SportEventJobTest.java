@@ -50,10 +50,7 @@ public class SportEventJobTest {
         Activity main = NewsJobTest.openMainScreen();
         assertTrue(AppRun.idleUntil(() -> NewsJobTest.shownList(main.getWindow().getDecorView(), FEED) != null));
         RecyclerView feed = NewsJobTest.shownList(main.getWindow().getDecorView(), FEED);
-        assertTrue(AppRun.idleUntil(() -> {
-            feed.scrollBy(0, 100);
-            return MainRun.shown(main, "Legia Warszawa - Lech Poznań");
-        }));
+        assertTrue(MainRun.scrollUntilShown(main, feed, "Legia Warszawa - Lech Poznań"));
         MainRun.click(main.getWindow().getDecorView(), "Legia Warszawa - Lech Poznań");
 
         Activity event = resolvedEventScreen();

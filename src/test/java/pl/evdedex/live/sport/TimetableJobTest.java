@@ -2,9 +2,7 @@ package pl.evdedex.live.sport;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -13,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.time.Duration;
 
 import pl.evdedex.live.sport.view.main.MainScreenActivity;
 
@@ -42,11 +38,7 @@ public class TimetableJobTest {
 
         // Scrolling down, after the live update too, loads the day after the last one shown (not in the first answer).
         RecyclerView days = main.findViewById(pl.evdedex.module.timetable.R.id.timetable_recycler_view);
-        assertTrue(AppRun.idleUntil(() -> {
-            days.scrollBy(0, 300);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // a frame: the list lays out its new rows
-            return MainRun.shown(main, "Jagiellonia Białystok");
-        }));
+        assertTrue(MainRun.scrollUntilShown(main, days, "Jagiellonia Białystok"));
 
         Spinner filter = main.findViewById(pl.evdedex.module.timetable.R.id.timetable_filter_spinner);
         filter.setSelection(1);
