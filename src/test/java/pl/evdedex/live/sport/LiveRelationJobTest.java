@@ -35,11 +35,9 @@ public class LiveRelationJobTest {
         Activity main = NewsJobTest.openMainScreen();
         View window = main.getWindow().getDecorView();
         ((ViewPager2) main.findViewById(R.id.news_feeds_tab_pager)).setCurrentItem(2, false);
-        assertTrue(AppRun.idleUntil(() -> {
-            RecyclerView feed = NewsJobTest.shownList(window, pl.evdedex.module.feed.R.id.feed_recycler_view);
-            if (feed != null) feed.scrollBy(0, 100);
-            return MainRun.shown(main, "Polska - Litwa");
-        }));
+        assertTrue(AppRun.idleUntil(() -> MainRun.shown(main, "Koszykarze awansują")));
+        RecyclerView feed = NewsJobTest.shownList(window, pl.evdedex.module.feed.R.id.feed_recycler_view);
+        assertTrue(MainRun.scrollUntilShown(main, feed, "Polska - Litwa"));
         MainRun.click(window, "Polska - Litwa");
         AppRun.launch(MainRun.next(SportEventScreenResolverActivity.class));
         Activity relation = AppRun.launch(MainRun.next(RelationActivity.class));
