@@ -1,7 +1,7 @@
 package pl.evdedex.core.view;
 
 /**
- * Lets a fragment tell its host whether it has hidden its own toolbar.
+ * Lets a fragment tell its host whether to hide the host's toolbar: true when the fragment shows its own.
  */
 public interface OnToolbarUpdatedCallback {
 

@@ -58,7 +58,7 @@ class DisciplinesFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.disciplinesRecyclerView.adapter = adapter
         binding.disciplinesToolbar.visibility = if (hasToolbar()) View.VISIBLE else View.GONE
-        onToolbarUpdatedCallback?.onToolbarUpdated(!hasToolbar())
+        onToolbarUpdatedCallback?.onToolbarUpdated(hasToolbar())
         super.onViewCreated(view, savedInstanceState)
     }
 

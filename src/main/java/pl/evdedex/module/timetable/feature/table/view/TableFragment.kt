@@ -101,7 +101,7 @@ class TableFragment : AbstractTabFragment<TableFragmentDataBinding, TableFragmen
             binding.tableToolbar.setNavigationOnClickListener { viewModel.onCloseButtonClicked() }
         }
         binding.tableFullTableButton.setOnClickListener { viewModel.onFullTableButtonClicked() }
-        onToolbarUpdatedCallback?.onToolbarUpdated(!hasToolbar())
+        onToolbarUpdatedCallback?.onToolbarUpdated(hasToolbar())
         super.onViewCreated(view, savedInstanceState)
     }
 

@@ -55,7 +55,7 @@ class LeagueSelectionFragment :
         binding.leagueSelectionRecyclerView.adapter = adapter
         binding.leagueSelectionToolbar.title = requireArguments().getString(ARGUMENT_DISCIPLINE_NAME)
         binding.leagueSelectionToolbar.setNavigationOnClickListener { viewModel.onBackButtonClicked() }
-        onToolbarUpdatedCallback?.onToolbarUpdated(!hasToolbar())
+        onToolbarUpdatedCallback?.onToolbarUpdated(hasToolbar())
         super.onViewCreated(view, savedInstanceState)
     }
 
