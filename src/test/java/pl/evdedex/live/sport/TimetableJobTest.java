@@ -39,9 +39,14 @@ public class TimetableJobTest {
         // Scrolling down, after the live update too, loads the day after the last one shown (not in the first answer).
         RecyclerView days = main.findViewById(pl.evdedex.module.timetable.R.id.timetable_recycler_view);
         assertTrue(MainRun.scrollUntilShown(main, days, "Jagiellonia Białystok"));
+        // 21 December has no match: loading goes on to the 22nd.
+        assertTrue(MainRun.scrollUntilShown(main, days, "Górnik Zabrze"));
 
         Spinner filter = main.findViewById(pl.evdedex.module.timetable.R.id.timetable_filter_spinner);
         filter.setSelection(1);
         assertTrue(AppRun.idleUntil(() -> MainRun.shown(main, "Raków Częstochowa") && !MainRun.shown(main, "Arsenal")));
+        // With Ekstraklasa chosen, 20 December (Premier League only) is a day without events too.
+        assertTrue(MainRun.scrollUntilShown(main, days, "Górnik Zabrze"));
+        assertFalse(MainRun.shown(main, "Tottenham Hotspur"));
     }
 }

@@ -14,6 +14,7 @@ import pl.evdedex.module.timetable.feature.timetable.domain.event.TimetableDispl
 import pl.evdedex.module.timetable.feature.timetable.domain.model.TimetableEvent
 import pl.evdedex.module.timetable.feature.timetable.domain.usecase.FetchResumeTimetableEventEntriesUseCase
 import pl.evdedex.module.timetable.feature.timetable.domain.usecase.FetchTimetableEventEntriesUseCase
+import pl.evdedex.module.timetable.feature.timetable.domain.usecase.startOfDay
 import pl.evdedex.module.timetable.feature.timetable.view.adapter.scroll.TimetableScrollDirection
 import pl.evdedex.module.timetable.feature.timetable.view.conversion.toViewTimetable
 import pl.evdedex.module.timetable.feature.timetable.view.model.ViewEventTimetableEntry
@@ -143,9 +144,14 @@ class TimetableFragmentViewModel(
 
     /**
      * lastEntryDate is the day at the edge being extended: the last day when scrolling down, the
-     * first one when scrolling up. A failure ends the loading with no new days.
+     * first one when scrolling up. A day without events (after the league filter) goes on to the
+     * day beyond it, up to DAYS_WITHOUT_EVENTS_LIMIT days; a failure ends the loading with no new days.
      */
     fun loadMore(lastEntryDate: Long, scrollDirection: TimetableScrollDirection) {
+        loadMore(lastEntryDate, scrollDirection, DAYS_WITHOUT_EVENTS_LIMIT)
+    }
+
+    private fun loadMore(lastEntryDate: Long, scrollDirection: TimetableScrollDirection, daysLeft: Int) {
         val direction = if (scrollDirection.isScrollingUp) {
             FetchTimetableEventEntriesUseCase.Direction.PREVIOUS_DAY
         } else {
@@ -153,11 +159,17 @@ class TimetableFragmentViewModel(
         }
         useCase(FetchTimetableEventEntriesUseCase::class.java)
             .execute(FetchTimetableEventEntriesUseCase.Request(disciplineType(), lastEntryDate, direction))
-            .onErrorReturnItem(emptyList())
             .observeOn(schedulers().ui())
             .subscribe(
-                { navigator().onTimetableDataFetched(it.filterByLeague().toViewTimetable(::onEventClicked)) },
-                Throwable::printStackTrace
+                { events ->
+                    val shown = events.filterByLeague()
+                    if (shown.isEmpty() && daysLeft > 1) {
+                        loadMore(startOfDay(lastEntryDate, if (scrollDirection.isScrollingUp) -1 else 1), scrollDirection, daysLeft - 1)
+                    } else {
+                        navigator().onTimetableDataFetched(shown.toViewTimetable(::onEventClicked))
+                    }
+                },
+                { navigator().onTimetableDataFetched(emptyList<TimetableEvent>().toViewTimetable(::onEventClicked)) }
             )
             .disposedBy(disposables())
     }
@@ -189,5 +201,8 @@ class TimetableFragmentViewModel(
 
     private companion object {
         const val ALL_LEAGUES_FILTER_ID = ""
+
+        /** Two weeks: a league's break ends within them, a season's end does not. */
+        const val DAYS_WITHOUT_EVENTS_LIMIT = 14
     }
 }

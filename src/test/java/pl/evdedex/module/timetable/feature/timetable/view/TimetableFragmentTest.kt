@@ -21,6 +21,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +68,8 @@ class TimetableFragmentTest {
     }
 
     private val server = MockWebServer()
+    private var downloadFails = false
+    private var lastDateFrom: Long? = null
     private val webSocketMessages = PublishSubject.create<String>()
     private val now = Calendar.getInstance().apply { set(2026, Calendar.MAY, 12, 12, 0, 0) }.timeInMillis
     private val fragment = TimetableFragment.newInstance(DisciplineData(DisciplineType.FOOTBALL.disciplineId, "Piłka nożna"))
@@ -91,11 +94,13 @@ class TimetableFragmentTest {
     @Before
     fun setUp() {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
-                when (request.requestUrl?.queryParameter("dateFrom")?.toLong()) {
+            override fun dispatch(request: RecordedRequest): MockResponse = if (downloadFails) MockResponse().setResponseCode(500) else MockResponse().setBody(
+                when (request.requestUrl?.queryParameter("dateFrom")?.toLong().also { lastDateFrom = it }) {
                     dayStart(-1) -> "[${event("3", 1, 15, "1", 0, 0)},${event("1", -1, 18, "1", 1, 0)}," +
                         "${event("4", 0, 17, "2", 3, 1)},${event("2", 0, 20, "1", 2, 2)}]"
                     dayStart(2) -> "[${event("5", 2, 19, "1", 1, 1)}]"
+                    dayStart(4) -> "[${event("7", 4, 19, "1", 2, 0)}]"
+                    dayStart(-3) -> "[${event("0", -3, 19, "1", 0, 2)}]"
                     else -> "[]"
                 }
             )
@@ -127,10 +132,32 @@ class TimetableFragmentTest {
     }
 
     @Test
-    fun endlessScrollAppendsTheNextDay() {
+    fun endlessScrollAddsTheNextDaysPastDaysWithoutEventsBothWays() {
+        // The loading row, bound at the end of the list, has already asked for the day after the last one.
         fragment.onLoadMore(0, 0)
+        assertEquals(
+            listOf("day ${dayId(2)}", "Polska", "Liga 1", "5 = 1 : 1", "day ${dayId(4)}", "Polska", "Liga 1", "7 = 2 : 0"),
+            rows().takeLast(8)
+        )
 
-        assertEquals(listOf("day ${dayId(2)}", "Polska", "Liga 1", "5 = 1 : 1"), rows().takeLast(4))
+        adapter().isTopEndless = true
+        fragment.onLoadMore(0, 0)
+        assertEquals(listOf("day ${dayId(-3)}", "Polska", "Liga 1", "0 = 0 : 2"), rows().take(4))
+    }
+
+    @Test
+    fun endlessScrollEndsAfterTwoWeeksWithoutEventsOrOnAFailure() {
+        fragment.onLoadMore(0, 0)
+        fragment.onLoadMore(0, 0)
+        assertFalse(adapter().isEndlessScrollEnabled)
+        assertEquals(dayStart(18), lastDateFrom)
+
+        adapter().isTopEndless = true
+        adapter().setEndlessScrollEnabled(true)
+        downloadFails = true
+        fragment.onLoadMore(0, 0)
+        assertFalse(adapter().isEndlessScrollEnabled)
+        assertEquals("day ${dayId(-1)}", rows().first())
     }
 
     @Test
@@ -152,8 +179,10 @@ class TimetableFragmentTest {
     /**
      * The rows of the adapter as text; the loading row is left out.
      */
+    private fun adapter() = fragment.binding.timetableRecyclerView.adapter as TimetableAdapter
+
     private fun rows(): List<String> =
-        ((fragment.binding.timetableRecyclerView.adapter as TimetableAdapter).currentItems as List<*>).mapNotNull { item ->
+        (adapter().currentItems as List<*>).mapNotNull { item ->
             when (item) {
                 is ViewCountryTimetableEntry -> item.label
                 is ViewLeagueTimetableEntry -> item.label
