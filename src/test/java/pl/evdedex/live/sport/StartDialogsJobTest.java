@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
@@ -26,20 +28,26 @@ import pl.evdedex.live.sport.view.welcome_screen.WhatsNewDialogFragment;
 public class StartDialogsJobTest {
 
     @Test
-    public void whatsNewOnceAndTheRateDialogOnTheEighthStart() {
+    public void whatsNewOnceAndTheRateDialogOnTheEighthStartUntilNever() {
         AppRun.startBackend();
         AppRun.settings().edit().putBoolean("tutorial_watched", true)
                 .putBoolean("notifications_permission_requested", true).commit();
-        assertTrue(whatsNewShown(AppRun.startUntil(MainScreenActivity.class)));
-        for (int start = 2; start <= 8; start++) {
+        MainScreenActivity first = AppRun.startUntil(MainScreenActivity.class);
+        assertTrue(whatsNewShown(first));
+        View description = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_whats_new_description);
+        assertTrue(description.getHeight() > 0 && description.getGlobalVisibleRect(new Rect()));
+        // "Nie teraz" on the 8th start starts the count again, "Nigdy" on the 16th stops the dialog for good.
+        for (int start = 2; start <= 24; start++) {
             ShadowDialog.reset();
             MainScreenActivity main = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), MainScreenActivity.class));
             assertFalse(whatsNewShown(main));
             Dialog latest = ShadowDialog.getLatestDialog();
-            if (start < 8) {
-                assertNull(latest);
-            } else {
+            if (start == 8 || start == 16) {
                 assertTrue(latest.isShowing());
+                MainRun.click(latest.getWindow().getDecorView(), start == 8 ? "Nie teraz" : "Nigdy");
+                assertTrue(AppRun.idleUntil(() -> !latest.isShowing()));
+            } else {
+                assertNull(latest);
             }
         }
     }
