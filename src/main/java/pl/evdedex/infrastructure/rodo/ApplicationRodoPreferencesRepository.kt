@@ -10,6 +10,12 @@ class ApplicationRodoPreferencesRepository @Inject constructor(
     private val rodoPreferencesRepository: pl.evdedex.rodolib.RodoPreferencesRepository
 ) : RodoPreferencesRepository {
 
+    override fun isInitialized(): Boolean = rodoPreferencesRepository.isInitialized
+
+    override fun initialize(onInitialized: Runnable) = rodoPreferencesRepository.initialize(onInitialized)
+
+    override fun isRodoAgreementShown(): Boolean = rodoPreferencesRepository.isRodoAgreementShown
+
     override fun isGemiusAgreementAccepted(): Boolean = rodoPreferencesRepository.isGemiusAgreementAccepted
 
     override fun getGoogleConsentMode(): Boolean = rodoPreferencesRepository.googleConsentMode

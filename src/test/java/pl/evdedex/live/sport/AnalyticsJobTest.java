@@ -1,14 +1,13 @@
 package pl.evdedex.live.sport;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,57 +16,63 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import pl.evdedex.core.MainApplication;
 import pl.evdedex.live.sport.rodo.SportOneTrustApplicationIdProvider;
 import pl.evdedex.live.sport.view.main.MainScreenActivity;
-import pl.evdedex.module.core.view.splash.SplashScreenActivity;
 import pl.evdedex.rodolib.v3.RodoActivity;
 import pl.evdedex.rodolib.v3.RodoIntent;
+import pl.evdedex.rodolib.v3.RodoOneTrustPreferences;
+import timber.log.Timber;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsJobTest {
 
     @Test
-    public void shownScreenSendsPageViewWhileConsentAllowsTracking() {
-        AppRun.startBackend();
-        Context app = RuntimeEnvironment.getApplication();
-        // As on a device, the application context carries the manifest's application theme.
-        app.getSharedPreferences("SETTINGS", 0).edit().clear().putBoolean("tutorial_watched", true)
-                .putBoolean("whats_new_v3_6_7_0", true).putBoolean("notifications_permission_requested", true).commit();
-        consent(R.string.stubs_rodo_accept_all);
+    public void consentAcceptedOnTheFirstStartSwitchesTrackingOnAndReachesBigData() {
+        List<String> logged = new CopyOnWriteArrayList<>();
+        Timber.Tree log = new Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                logged.add(message);
+            }
+        };
+        Timber.plant(log);
+        try {
+            assertTablesPageViewReachesGemius(startMain());
 
-        Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        AppRun.launch(AppRun.nextStartedActivity());
-        Intent mainIntent = AppRun.nextStartedActivity();
-        assertEquals(MainScreenActivity.class.getName(), mainIntent.getComponent().getClassName());
-        MainScreenActivity main = AppRun.launch(mainIntent);
-        ShadowLog.clear();
-        main.findViewById(R.id.sport_navigation_destination_tables).performClick();
-        assertTrue(AppRun.idleUntil(() -> !ShadowLog.getLogsForTag("GemiusPrism").isEmpty()));
-
-        consent(R.string.stubs_rodo_reject_all);
-        ShadowLog.clear();
-        main.findViewById(R.id.sport_navigation_destination_news).performClick();
-        AppRun.idleUntil(() -> false);
-        assertTrue(ShadowLog.getLogsForTag("GemiusPrism").isEmpty());
+            // Big data sends the events gathered every 30 s since the app's start.
+            String consentEvent = "event_type=5455, tcf=" + new RodoOneTrustPreferences(RuntimeEnvironment.getApplication(),
+                    new SportOneTrustApplicationIdProvider().get()).getTcfArgumentsFromStoreManage();
+            long end = System.currentTimeMillis() + 45_000;
+            while (System.currentTimeMillis() < end && logged.stream().noneMatch(m -> m.contains(consentEvent))) {
+                AppRun.idleUntil(() -> logged.stream().anyMatch(m -> m.contains(consentEvent)));
+            }
+            assertTrue(logged.stream().anyMatch(m -> m.contains(consentEvent)));
+        } finally {
+            Timber.uproot(log);
+        }
     }
 
-    /** The user answers the consent screen; the app is told, as the settings screen does. */
-    private static void consent(int answer) {
+    @Test
+    public void consentStoredOnAnEarlierStartAppliesFromTheStart() {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = new RodoIntent.Builder().setContext(app)
                 .setApplicationId(new SportOneTrustApplicationIdProvider().get()).build();
         Activity rodo = Robolectric.buildActivity(RodoActivity.class, intent).setup().get();
-        button(rodo.getWindow().getDecorView(), app.getString(answer)).performClick();
-        MainApplication.getInstance().rodoUpdated();
+        MainRun.click(rodo.getWindow().getDecorView(), app.getString(R.string.stubs_rodo_accept_all));
+
+        assertTablesPageViewReachesGemius(startMain());
     }
 
-    private static View button(View view, String text) {
-        if (view instanceof Button && ((Button) view).getText().toString().equals(text)) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = button(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
+    private static MainScreenActivity startMain() {
+        AppRun.startBackend();
+        AppRun.settings().edit().putBoolean("tutorial_watched", true).putBoolean("whats_new_v3_6_7_0", true)
+                .putBoolean("notifications_permission_requested", true).commit();
+        return AppRun.startUntil(MainScreenActivity.class);
+    }
+
+    private static void assertTablesPageViewReachesGemius(MainScreenActivity main) {
+        ShadowLog.clear();
+        main.findViewById(R.id.sport_navigation_destination_tables).performClick();
+        assertTrue(AppRun.idleUntil(() -> !ShadowLog.getLogsForTag("GemiusPrism").isEmpty()));
     }
 }

@@ -15,6 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.function.BooleanSupplier;
 
 import pl.evdedex.module.core.view.splash.SplashScreenActivity;
+import pl.evdedex.rodolib.v3.RodoActivity;
 
 /** Runs the app as a user would under Robolectric: the backend stand-in, activities the app starts, idling. */
 public final class AppRun {
@@ -85,9 +86,33 @@ public final class AppRun {
         }
     }
 
+    /** Starts the app at the splash screen; on a first start the user accepts all on its consent screen. */
+    public static ActivityController<SplashScreenActivity> startSplash() {
+        return startSplash(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class));
+    }
+
+    public static ActivityController<SplashScreenActivity> startSplash(Intent intent) {
+        ActivityController<SplashScreenActivity> splash = start(intent);
+        acceptConsentIfAsked(splash.get());
+        return splash;
+    }
+
+    /** True when the activity has just opened the consent screen; the user then accepts all on it. */
+    public static boolean acceptConsentIfAsked(Activity asking) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (next == null || !RodoActivity.class.getName().equals(next.getComponent().getClassName())) return false;
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<Activity> consent = start(next);
+        Activity rodo = consent.get();
+        MainRun.click(rodo.getWindow().getDecorView(), rodo.getString(R.string.stubs_rodo_accept_all));
+        consent.pause().stop().destroy(); // it has finished
+        shadowOf(asking).receiveResult(next, shadowOf(rodo).getResultCode(), shadowOf(rodo).getResultIntent());
+        return true;
+    }
+
     /** Starts the app from the splash screen and launches each activity it starts until one of this type is up. */
     public static <A extends Activity> A startUntil(Class<A> type) {
-        launch(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class));
+        startSplash();
         Intent next = nextStartedActivity();
         while (!next.getComponent().getClassName().equals(type.getName())) {
             launch(next);

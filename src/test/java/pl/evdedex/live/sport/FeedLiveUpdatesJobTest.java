@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.evdedex.live.sport.view.main.MainScreenActivity;
-import pl.evdedex.module.core.view.splash.SplashScreenActivity;
 
 /**
  * Job 18: a feed websocket message adds its entries first, under the day's topics; back after more than an hour in the background,
@@ -39,7 +38,7 @@ public class FeedLiveUpdatesJobTest {
         AppRun.startBackend();
         AppRun.settings().edit().putBoolean("tutorial_watched", true).putBoolean("whats_new_v3_6_7_0", true).commit();
         List<ActivityController<? extends Activity>> screens = new ArrayList<>();
-        screens.add(Robolectric.buildActivity(SplashScreenActivity.class).setup());
+        screens.add(AppRun.startSplash());
         while (!(screens.get(screens.size() - 1).get() instanceof MainScreenActivity)) screens.add(AppRun.start(AppRun.nextStartedActivity()));
         Activity main = screens.get(screens.size() - 1).get();
         View window = main.getWindow().getDecorView();

@@ -24,9 +24,9 @@ import pl.evdedex.module.core.view.splash.SplashScreenActivity;
 public class FirstStartJobTest {
 
     @Test
-    public void welcomePagesOnTheFirstStartThenStraightToTheMainScreen() {
+    public void consentAndWelcomePagesOnTheFirstStartThenStraightToTheMainScreen() {
         AppRun.startBackend();
-        Activity tutorial = AppRun.launch(splash());
+        Activity tutorial = AppRun.launch(splash(true));
         Intent welcomeIntent = AppRun.nextStartedActivity();
         assertEquals(SportWelcomeActivity.class.getName(), welcomeIntent.getComponent().getClassName());
 
@@ -47,12 +47,14 @@ public class FirstStartJobTest {
         shadowOf(tutorial).receiveResult(welcomeIntent, Activity.RESULT_OK, null);
         assertEquals(MainScreenActivity.class.getName(), AppRun.nextStartedActivity().getComponent().getClassName());
 
-        AppRun.launch(splash());
+        AppRun.launch(splash(false));
         assertEquals(MainScreenActivity.class.getName(), AppRun.nextStartedActivity().getComponent().getClassName());
     }
 
-    private static Intent splash() {
-        AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class));
+    /** Starts the splash screen; the consent screen comes before the tutorial only when asked for. */
+    private static Intent splash(boolean asksForConsent) {
+        Activity splash = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class));
+        assertEquals(asksForConsent, AppRun.acceptConsentIfAsked(splash));
         Intent next = AppRun.nextStartedActivity();
         assertEquals(SportTutorialActivity.class.getName(), next.getComponent().getClassName());
         return next;

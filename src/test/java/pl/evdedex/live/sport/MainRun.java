@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -21,7 +20,6 @@ import java.util.function.Predicate;
 import pl.evdedex.live.sport.view.main.MainScreenActivity;
 import pl.evdedex.live.sport.view.tutorial.SportTutorialActivity;
 import pl.evdedex.live.sport.view.welcome_screen.SportWelcomeActivity;
-import pl.evdedex.module.core.view.splash.SplashScreenActivity;
 
 /** The app's start as a user meets it, up to the main screen, and view look-ups for the job tests. */
 final class MainRun {
@@ -30,7 +28,7 @@ final class MainRun {
 
     static MainScreenActivity openMain() {
         AppRun.startBackend();
-        Robolectric.buildActivity(SplashScreenActivity.class).setup().visible();
+        AppRun.startSplash();
         Activity tutorial = AppRun.launch(next(SportTutorialActivity.class));
         Intent welcomeIntent = next(SportWelcomeActivity.class);
         Activity welcome = AppRun.launch(welcomeIntent);

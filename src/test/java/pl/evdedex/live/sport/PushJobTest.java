@@ -60,7 +60,7 @@ public class PushJobTest {
         PushDelivery.open(app, push("100"));
         Intent splash = AppRun.nextStartedActivity();
         assertEquals(SplashScreenActivity.class.getName(), splash.getComponent().getClassName());
-        AppRun.launch(splash);
+        AppRun.startSplash(splash);
         AppRun.launch(AppRun.nextStartedActivity());
         Intent mainIntent = AppRun.nextStartedActivity();
         assertEquals(MainScreenActivity.class.getName(), mainIntent.getComponent().getClassName());

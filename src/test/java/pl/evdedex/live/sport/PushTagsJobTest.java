@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pl.evdedex.live.sport.view.main.MainScreenActivity;
-import pl.evdedex.module.core.view.splash.SplashScreenActivity;
 import pl.evdedex.module.favorites.data.model.local.RealmFavoriteTeam;
 import pl.evdedex.module.timetable.feature.sportevent.view.SportEventActivity;
 
@@ -41,7 +40,7 @@ public class PushTagsJobTest {
         realm.copyToRealm(new RealmFavoriteTeam("t1", "Legia Warszawa", "", "", "", "", "e77", true, true, false));
         realm.commitTransaction();
 
-        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        AppRun.startSplash();
         AppRun.launch(AppRun.nextStartedActivity());
         Intent mainIntent = AppRun.nextStartedActivity();
         assertEquals(MainScreenActivity.class.getName(), mainIntent.getComponent().getClassName());

@@ -31,10 +31,12 @@ import pl.evdedex.live.sport.view.main.MainScreenActivity;
 import pl.evdedex.live.sport.view.tutorial.SportTutorialActivity;
 import pl.evdedex.live.sport.view.welcome_screen.SportWelcomeActivity;
 import pl.evdedex.module.core.view.splash.SplashScreenActivity;
+import pl.evdedex.rodolib.v3.RodoActivity;
 
 /**
  * The start, played as the host would: the backend stand-in serves the app, SportApplication boots, the splash
- * runs the start-up use cases, the first run shows the welcome pages, then the main screen shows the news tabs.
+ * asks for consent on the first run (the consent screen stand-in, answered "accept all"), runs the start-up use
+ * cases, the first run shows the welcome pages, then the main screen shows the news tabs.
  * A picture of each screen goes to target/screens/. Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +55,11 @@ public class StartExample {
 
         Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().visible().get();
         shoot(splash, "splash");
+        Intent consentIntent = next(RodoActivity.class);
+        Activity consent = AppRun.launch(consentIntent);
+        shoot(consent, "consent");
+        MainRun.click(consent.getWindow().getDecorView(), consent.getString(R.string.stubs_rodo_accept_all));
+        shadowOf(splash).receiveResult(consentIntent, shadowOf(consent).getResultCode(), shadowOf(consent).getResultIntent());
 
         Activity tutorial = AppRun.launch(next(SportTutorialActivity.class));
         Intent welcomeIntent = next(SportWelcomeActivity.class);

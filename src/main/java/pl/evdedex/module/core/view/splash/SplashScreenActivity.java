@@ -5,17 +5,22 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import javax.inject.Inject;
 import javax.inject.Named;
 
+import pl.evdedex.core.MainApplication;
 import pl.evdedex.core.rodo.OneTrustApplicationIdProvider;
 import pl.evdedex.core.view.AbstractActivity;
 import pl.evdedex.module.core.BR;
 import pl.evdedex.module.core.databinding.SplashScreenActivityDataBinding;
+import pl.evdedex.rodolib.v3.RodoIntent;
 
 /**
- * The launcher: shows the application's splash image while the start-up use cases run, then hands
- * over to the tutorial activity.
+ * The launcher: asks for consent on the first start, shows the application's splash image while the
+ * start-up use cases run, then hands over to the tutorial activity.
  */
 public class SplashScreenActivity
         extends AbstractActivity<SplashScreenActivityDataBinding, SplashScreenViewModel>
@@ -47,6 +52,12 @@ public class SplashScreenActivity
     @Inject
     @Named("TutorialActivityClass")
     protected Class<? extends Activity> tutorialActivityClass;
+
+    /**
+     * Registered at construction, as result launchers must be.
+     */
+    private final ActivityResultLauncher<Intent> rodoScreenLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> viewModel.finishRodoGuardedStartUp());
 
     @Override
     protected SplashScreenViewModel getViewModel() {
@@ -81,5 +92,18 @@ public class SplashScreenActivity
         nextScreenIntent.putExtra(INITIAL_DATA_DOWNLOAD_STATUS, startUpFailed);
         startActivity(nextScreenIntent);
         finish();
+    }
+
+    @Override
+    public void showRodoScreen() {
+        rodoScreenLauncher.launch(new RodoIntent.Builder()
+                .setContext(this)
+                .setApplicationId(oneTrustApplicationIdProvider.get())
+                .build());
+    }
+
+    @Override
+    public void rodoUpdated() {
+        MainApplication.getInstance().rodoUpdated();
     }
 }

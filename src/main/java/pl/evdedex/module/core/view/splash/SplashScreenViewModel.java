@@ -65,6 +65,32 @@ public class SplashScreenViewModel extends ViewModel<SplashScreenNavigator, View
     public void attach() {
         splashScreenDisplayedEvent.publish(navigator().getUniqueViewId());
         installCampaignHelper.sendInstallCampaign();
+        if (rodoPreferencesRepository.isInitialized()) {
+            continueRodoGuardedStartUp();
+        } else {
+            rodoPreferencesRepository.initialize(this::continueRodoGuardedStartUp);
+        }
+    }
+
+    /**
+     * Until the user has answered the consent screen, it goes first; its result comes back through
+     * finishRodoGuardedStartUp.
+     */
+    private void continueRodoGuardedStartUp() {
+        if (rodoPreferencesRepository.isRodoAgreementShown()) {
+            finishRodoGuardedStartUp();
+        } else {
+            rodoScreenDisplayedEvent.publish(navigator().getUniqueViewId());
+            navigator().showRodoScreen();
+        }
+    }
+
+    /**
+     * The consent is known (answered now or on an earlier start): the stored choices are applied,
+     * then the start-up goes on.
+     */
+    public void finishRodoGuardedStartUp() {
+        navigator().rodoUpdated();
         runStartUpUseCases();
     }
 

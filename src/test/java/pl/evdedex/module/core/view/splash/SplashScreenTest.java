@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import pl.evdedex.core.scheduling.Schedulers;
+import pl.evdedex.domain.repository.rodo.RodoPreferencesRepository;
 import pl.evdedex.domain.repository.storage.LocalStorageRepository;
 import pl.evdedex.domain.usecase.startup.StartUpUseCase;
 import pl.evdedex.domain.usecase.storage.ClearTemporaryLocalStorageStartUpUseCase;
@@ -47,19 +48,57 @@ public class SplashScreenTest {
                 task("initial data", Single.just(true)),
                 task("configuration", Single.error(new IOException("offline"))),
                 task("disciplines", Single.just(true)));
-        List<Boolean> reportedFailures = new ArrayList<>();
-        SplashScreenViewModel viewModel = new SplashScreenViewModel((id, formatArgs) -> "", SCHEDULERS, null,
-                new ClearTemporaryLocalStorageStartUpUseCase(localStorageRepository()), startUpUseCases, null, null,
-                new SplashScreenDisplayedEvent(), new RodoScreenDisplayedEvent(), () -> { }, null, null);
-        viewModel.setNavigator(new SplashScreenNavigator() {
-            @Override public void openNextScreen(boolean startUpFailed) { reportedFailures.add(startUpFailed); }
-            @Override public int getUniqueViewId() { return 1; }
-        });
+
+        viewModel(true, startUpUseCases, new RodoScreenDisplayedEvent()).attach();
+
+        assertEquals(List.of("consent applied", "temporary storage", "initial data", "configuration", "disciplines",
+                "next screen, failed: true"), executed);
+    }
+
+    @Test
+    public void asksForConsentWithItsPageViewBeforeTheStartUp() {
+        RodoScreenDisplayedEvent rodoScreenDisplayedEvent = new RodoScreenDisplayedEvent();
+        List<Integer> displayed = new ArrayList<>();
+        rodoScreenDisplayedEvent.observe().subscribe(data -> displayed.add(data.getUniqueViewId()));
+        SplashScreenViewModel viewModel = viewModel(false, List.of(task("initial data", Single.just(true))), rodoScreenDisplayedEvent);
 
         viewModel.attach();
+        assertEquals(List.of("consent screen"), executed);
+        assertEquals(List.of(1), displayed);
 
-        assertEquals(List.of("temporary storage", "initial data", "configuration", "disciplines"), executed);
-        assertEquals(List.of(true), reportedFailures);
+        viewModel.finishRodoGuardedStartUp();
+        assertEquals(List.of("consent screen", "consent applied", "temporary storage", "initial data",
+                "next screen, failed: false"), executed);
+    }
+
+    private SplashScreenViewModel viewModel(boolean agreementShown, List<StartUpUseCase> startUpUseCases,
+                                            RodoScreenDisplayedEvent rodoScreenDisplayedEvent) {
+        SplashScreenViewModel viewModel = new SplashScreenViewModel((id, formatArgs) -> "", SCHEDULERS,
+                rodoPreferences(agreementShown), new ClearTemporaryLocalStorageStartUpUseCase(localStorageRepository()),
+                startUpUseCases, null, null, new SplashScreenDisplayedEvent(), rodoScreenDisplayedEvent, () -> { }, null, null);
+        viewModel.setNavigator(new SplashScreenNavigator() {
+            @Override public void openNextScreen(boolean startUpFailed) { executed.add("next screen, failed: " + startUpFailed); }
+            @Override public void showRodoScreen() { executed.add("consent screen"); }
+            @Override public void rodoUpdated() { executed.add("consent applied"); }
+            @Override public int getUniqueViewId() { return 1; }
+        });
+        return viewModel;
+    }
+
+    /** Consent preferences that are ready only once initialized. */
+    private static RodoPreferencesRepository rodoPreferences(boolean agreementShown) {
+        return new RodoPreferencesRepository() {
+            private boolean initialized;
+            @Override public boolean isInitialized() { return initialized; }
+            @Override public void initialize(Runnable onInitialized) {
+                initialized = true;
+                onInitialized.run();
+            }
+            @Override public boolean isRodoAgreementShown() { return initialized && agreementShown; }
+            @Override public boolean isGemiusAgreementAccepted() { return false; }
+            @Override public boolean getGoogleConsentMode() { return false; }
+            @Override public String getTcfArgumentsFromStoreManage() { return ""; }
+        };
     }
 
     @Test
