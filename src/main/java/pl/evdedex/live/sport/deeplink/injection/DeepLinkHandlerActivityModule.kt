@@ -1,11 +1,13 @@
 package pl.evdedex.live.sport.deeplink.injection
 
+import dagger.Module
 import dagger.Provides
 import pl.evdedex.core.resources.ResourceProvider
 import pl.evdedex.core.scheduling.SchedulerProvider
 import pl.evdedex.live.sport.deeplink.DeepLinkHandlerActivityViewModel
 import pl.evdedex.rodolib.RodoPreferencesRepository
 
+@Module
 class DeepLinkHandlerActivityModule {
     /**
      * Builds the view model from the three injected dependencies, passed in the same order as its
