@@ -46,7 +46,7 @@ internal class SportTimetableDisplayedEventEventRouting @Inject constructor(
                 uniqueViewId = it.uniqueViewId,
                 screenType = SportPageViewScreenType.MAIN_SCREEN,
                 categoryId = getCategoryId(it),
-                filterId = it.filter,
+                filterId = getFilter(it),
                 tabCategory = it.tabCategory,
                 content = "wyniki"
             )
