@@ -150,6 +150,11 @@ public class PushViewUtils {
         }
 
         BitmapFactory.decodeStream(content, null, options);
+        try {
+            content.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         int scale = 1;
 
@@ -168,10 +173,20 @@ public class PushViewUtils {
         finalOptions.inSampleSize = scale;
 
         Bitmap resultBitmap = null;
+        InputStream finalContent = null;
         try {
-            resultBitmap = BitmapFactory.decodeStream((InputStream) new URL(url).getContent(), null, finalOptions);
+            finalContent = (InputStream) new URL(url).getContent();
+            resultBitmap = BitmapFactory.decodeStream(finalContent, null, finalOptions);
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (finalContent != null) {
+                try {
+                    finalContent.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return resultBitmap;
     }
