@@ -9,7 +9,10 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
@@ -34,8 +37,11 @@ public class StartDialogsJobTest {
                 .putBoolean("notifications_permission_requested", true).commit();
         MainScreenActivity first = AppRun.startUntil(MainScreenActivity.class);
         assertTrue(whatsNewShown(first));
-        View description = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_whats_new_description);
+        TextView description = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_whats_new_description);
         assertTrue(description.getHeight() > 0 && description.getGlobalVisibleRect(new Rect()));
+        // The description is a link that writes to the contact address.
+        ((Spanned) description.getText()).getSpans(0, description.length(), ClickableSpan.class)[0].onClick(description);
+        assertEquals(Intent.ACTION_SENDTO, AppRun.nextStartedActivity().getAction());
         // "Nie teraz" on the 8th start starts the count again, "Nigdy" on the 16th stops the dialog for good.
         for (int start = 2; start <= 24; start++) {
             ShadowDialog.reset();

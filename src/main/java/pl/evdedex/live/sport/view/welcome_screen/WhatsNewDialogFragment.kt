@@ -40,6 +40,7 @@ class WhatsNewDialogFragment : DialogFragment() {
 
     private fun initializeViews() {
         binding?.dialogWhatsNewImage?.setActualImageResource(R.drawable.img_tutorial_page_4_background)
+        initializeClickableDesctription()
         initializeListeners()
     }
 
