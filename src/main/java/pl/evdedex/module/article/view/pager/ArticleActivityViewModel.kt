@@ -76,7 +76,13 @@ class ArticleActivityViewModel(
                     entries = pagerEntries
                     navigator().updateArticles(entries)
                 }
-            }, { it.printStackTrace() })
+            }, { error ->
+                error.printStackTrace()
+                if (entries.isEmpty()) {
+                    entries = listOf(openedEntry)
+                    navigator().showArticles(entries, 0)
+                }
+            })
             .disposedBy(disposables())
     }
 
