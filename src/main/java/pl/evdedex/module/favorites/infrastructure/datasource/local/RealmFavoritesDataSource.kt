@@ -71,13 +71,14 @@ class RealmFavoritesDataSource(
 
 
     /**
-     * Takes only the first result of the async query, so callers get a one-time snapshot rather
+     * Takes only the first loaded result of the async query, so callers get a one-time snapshot rather
      * than live updates.
      */
     override fun getFavoritesTeams(): Single<List<Team>> =
             realm().where(RealmFavoriteTeam::class.java)
                     .findAllAsync()
                     .asFlowable()
+                    .filter { it.isLoaded }
                     .firstOrError()
                     .doOnError { it.printStackTrace() }
                     .map { it.toTeamList() }
