@@ -91,12 +91,15 @@ class FavoritesViewModel(
     fun fetchFavoritesTeamsData() {
 
         // Without observeOn, the result is delivered on the thread where the use case emits.
-        // Errors are only printed.
+        // Errors are printed and the empty info is shown.
         useCase(GetFavoritesDataUseCase::class.java).execute()
             .subscribeOn(schedulers().ui())
             .subscribe(
                 { completeFavoriteTeamsResult(it) },
-                { it.printStackTrace() }
+                {
+                    it.printStackTrace()
+                    navigator().showEmptyFavoritesTeamsInfo()
+                }
             )
             .also { disposables().add(it) }
     }
