@@ -88,11 +88,11 @@ class ViewFavorites {
 
     fun removeTeam(entryName: String) {
         categoriesList.forEach { category ->
-            val removeTeam = (category.teams.first {
+            val removeTeam = category.teams.firstOrNull {
                 it.getPriorityHash() == entryName
-            } as? ViewFavoriteTeamAddedEntry)!!
+            } as? ViewFavoriteTeamAddedEntry
 
-            if (category.containsTeam(removeTeam)) {
+            if (removeTeam != null && category.containsTeam(removeTeam)) {
                 category.removeTeam(removeTeam)
             }
         }

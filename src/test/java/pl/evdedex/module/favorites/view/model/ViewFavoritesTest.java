@@ -67,6 +67,9 @@ public class ViewFavoritesTest {
 
         favorites.removeTeam("Legia Warszawa");
         assertEquals(1, favorites.getCategories().get(0).getTeams().size());
+        // A second tap on the same star before the list is redrawn.
+        favorites.removeTeam("Legia Warszawa");
+        assertEquals(1, favorites.getCategories().get(0).getTeams().size());
         favorites.removeTeam("Lech Poznań");
         assertTrue(favorites.getCategories().isEmpty());
     }
