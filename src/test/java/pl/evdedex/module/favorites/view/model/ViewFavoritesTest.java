@@ -14,6 +14,7 @@ import pl.evdedex.module.favorites.domain.model.Contest;
 import pl.evdedex.module.favorites.domain.model.MostPopularTeamsResult;
 import pl.evdedex.module.favorites.domain.model.SportType;
 import pl.evdedex.module.favorites.domain.model.Team;
+import pl.evdedex.module.favorites.view.model.comparison.FavoriteTeamPriorityHashComparator;
 
 public class ViewFavoritesTest {
 
@@ -72,5 +73,15 @@ public class ViewFavoritesTest {
         assertEquals(1, favorites.getCategories().get(0).getTeams().size());
         favorites.removeTeam("Lech Poznań");
         assertTrue(favorites.getCategories().isEmpty());
+    }
+
+    @Test
+    public void favouritesSortByPolishAlphabet() {
+        List<ViewCategoryEntry> categories = new ViewFavorites.Builder().createViewFavoritesFromFavoritesTeamsList(Arrays.asList(
+                team("1", "Śląsk Wrocław", "pilka", true, true, true),
+                team("2", "Stal Mielec", "pilka", true, true, true))).getCategories();
+        List<ViewFavoriteEntry<?>> teams = categories.get(0).getTeams();
+
+        assertTrue(new FavoriteTeamPriorityHashComparator(true).compare(teams.get(1), teams.get(0)) < 0);
     }
 }

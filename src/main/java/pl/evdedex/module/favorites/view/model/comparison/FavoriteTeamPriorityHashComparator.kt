@@ -12,7 +12,7 @@ import timber.log.Timber
  * Sorts favorite entries by their priority hash, compared with a Polish collator.
  */
 class FavoriteTeamPriorityHashComparator(private val ascending: Boolean = true) : Comparator<ViewFavoriteEntry<*>> {
-    private val collator = Collator.getInstance(Locale("pl_PL")).apply {
+    private val collator = Collator.getInstance(Locale("pl", "PL")).apply {
         // Tertiary strength keeps case and accent differences significant, so hashes that differ
         // only in case still compare unequal.
         strength = Collator.TERTIARY
