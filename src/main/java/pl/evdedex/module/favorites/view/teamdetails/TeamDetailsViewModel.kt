@@ -159,7 +159,18 @@ class TeamDetailsViewModel(resources: Resources,
                 .observeOn(schedulers().io())
         disposables().add(
                 single.subscribe(this::fetchCompleteSaveEntrytoDB,
-                        { error -> error.printStackTrace() }))
+                        { error ->
+                            error.printStackTrace()
+                            clearFavoriteState()
+                        }))
+    }
+
+    private fun clearFavoriteState() {
+        isFavoriteTeam.set(false)
+        isNotificated.set(false)
+        teamDto.hasMatchupsNotifications = false
+        teamDto.hasArticlesNotifications = false
+        teamDto.isFavorite = false
     }
 
     internal fun fetchCompleteSaveEntrytoDB(status: Boolean) {
