@@ -128,6 +128,9 @@ class FeedFragmentViewModel(
                 if (entries.isEmpty() && !firstPageRequested) {
                     requestFeedData(0)
                 }
+                if (entries.size > feedEntries.size) {
+                    hasMoreEntries = true
+                }
                 displayEntries(entries)
             }, { Timber.e(it) })
             .disposedBy(disposables())
