@@ -47,7 +47,7 @@ class NotificationSettingsActivity :
     override fun configureActionBar() {
         // Without an action bar there is nothing to configure.
         val actionBar = supportActionBar ?: return
-        actionBar.r(true)
+        actionBar.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun getBindingVariableId(): Int = BR.viewModel
@@ -74,7 +74,7 @@ class NotificationSettingsActivity :
         val layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.setLayoutManager(layoutManager)
         recyclerView.setHasFixedSize(false)
-        recyclerView.addDividerForViewTypes(R.settings_default_list_divider)
+        recyclerView.addDividerForViewTypes(R.drawable.settings_default_list_divider)
         recyclerView.setItemAnimator(null)
         recyclerView.setAdapter(notificationSettingsAdapter)
     }
