@@ -237,11 +237,11 @@ public class MainScreenActivity extends AbstractActivity<MainScreenActivityDataB
      * Builds or reuses the fragment for a destination and records it in destinationFragments. Any
      * destination without its own case gets a news fragment.
      */
-    private AbstractFragment getFragment(final MainScreenViewModel.NavigationDestination destination, final boolean shouldRecreate) {
+    private AbstractFragment getFragment(final MainScreenViewModel.NavigationDestination destination, final boolean preferCached) {
         AbstractFragment fragment = destinationFragments.get(destination.id);
 
         // We remove existing fragment if it exists but we won't want to use it ...
-        if (fragment != null && !shouldRecreate) {
+        if (fragment != null && !preferCached) {
             destinationFragments.remove(destination.id);
             fragment = null;
         }
@@ -283,9 +283,9 @@ public class MainScreenActivity extends AbstractActivity<MainScreenActivityDataB
 
     @Override
     public void showDestination(final MainScreenViewModel.NavigationDestination destination,
-            final MainScreenViewModel.NavigationDestination existingDestination, final boolean shouldRecreate) {
+            final MainScreenViewModel.NavigationDestination existingDestination, final boolean preferCached) {
 
-        final AbstractFragment fragment = getFragment(destination, shouldRecreate);
+        final AbstractFragment fragment = getFragment(destination, preferCached);
 
         // The activity toolbar is hidden whenever the destination fragment brings its own.
         showActivityToolbar(!fragment.hasToolbar());
@@ -293,7 +293,7 @@ public class MainScreenActivity extends AbstractActivity<MainScreenActivityDataB
         // existingDestination must not be null, since its id tells the fragment manager which
         // tagged fragment is currently shown.
         fragmentManager.withFragmentManagerProvider(this)
-                .showFragmentByTag(destination.id, existingDestination.id, shouldRecreate, fragment);
+                .showFragmentByTag(destination.id, existingDestination.id, preferCached, fragment);
     }
 
     @Override

@@ -12,7 +12,7 @@ public interface MainScreenNavigator extends ViewNavigator {
     /**
      * existingDestination is the destination currently shown and must not be null.
      */
-    void showDestination(MainScreenViewModel.NavigationDestination destination, MainScreenViewModel.NavigationDestination existingDestination, boolean shouldRecreate);
+    void showDestination(MainScreenViewModel.NavigationDestination destination, MainScreenViewModel.NavigationDestination existingDestination, boolean preferCached);
 
     void showErrorInfo();
 
