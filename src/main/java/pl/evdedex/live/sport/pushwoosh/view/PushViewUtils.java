@@ -173,20 +173,10 @@ public class PushViewUtils {
         finalOptions.inSampleSize = scale;
 
         Bitmap resultBitmap = null;
-        InputStream finalContent = null;
-        try {
-            finalContent = (InputStream) new URL(url).getContent();
+        try (InputStream finalContent = (InputStream) new URL(url).getContent()) {
             resultBitmap = BitmapFactory.decodeStream(finalContent, null, finalOptions);
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (finalContent != null) {
-                try {
-                    finalContent.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         return resultBitmap;
     }
