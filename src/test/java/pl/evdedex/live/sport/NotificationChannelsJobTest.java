@@ -1,5 +1,6 @@
 package pl.evdedex.live.sport;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -37,5 +38,7 @@ public class NotificationChannelsJobTest {
         toggle[0].setChecked(false);
 
         assertNull(PushDelivery.deliver(app, PUSH));
+        // A push of another, enabled channel is still shown, and on its own channel.
+        assertEquals("transfery", PushDelivery.deliver(app, PUSH.replace("breakingnews", "transfery")).getChannelId());
     }
 }

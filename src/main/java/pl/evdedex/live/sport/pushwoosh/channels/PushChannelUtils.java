@@ -12,8 +12,8 @@ import pl.evdedex.live.sport.R;
 public class PushChannelUtils {
 
     /**
-     * Registers the channel that PushViewUtils posts to, so the id "breakingnews" must match
-     * there. Calling this again with an existing id only updates name and description, not
+     * Registers the default channel, "breakingnews", which pushes without a channel of their own
+     * are posted to. Calling this again with an existing id only updates name and description, not
      * importance.
      */
     public static void setSinglePushNotificationChannel(Context context) {

@@ -33,9 +33,9 @@ public class PushViewUtils {
         // Keeps the low 28 bits of the clock, giving a non-negative int in 0..268435455. The same
         // value serves as both request code and notification id.
         int notificationId = (int) (System.currentTimeMillis() & 0xfffffff);
-        // The channel id must match the one registered in PushChannelUtils. On Android 8 and
-        // later, a notification posted to an unregistered channel is not shown.
-        final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "breakingnews")
+        // Posted to the push's own channel, the one whose enabled state was checked. On Android 8
+        // and later, a notification posted to an unregistered channel is not shown.
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, pushData.getChannelId())
                 .setSmallIcon(R.drawable.notify_white_icon)
                 .setAutoCancel(true)
                 .setGroup("sportpllive")
