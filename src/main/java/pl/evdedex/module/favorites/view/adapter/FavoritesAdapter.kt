@@ -31,20 +31,18 @@ class FavoritesAdapter(private var favorites: ViewFavorites) :
     }
 
     fun onMostPopularDataFetched(viewFavorites: ViewFavorites) {
-        viewFavorites.categories.forEach { expand(it, true) }
         val addCategories = viewFavorites.categories
-        val currentCategories = favorites.categories.toMutableList()
         // When the list grows at the top, the new categories go before the current ones; otherwise
-        // they are appended.
+        // they are appended. Once shown, each category is expanded to show its teams.
         if (isTopEndless) {
-            currentCategories.addAll(FIRST_ELEMENT_VALUE_INDEX, addCategories)
+            addItems(FIRST_ELEMENT_VALUE_INDEX, addCategories)
         } else {
-            currentCategories.addAll(addCategories)
+            addItems(itemCount, addCategories)
         }
+        viewFavorites.categories.forEach { expand(it, true) }
     }
 
     fun onTimetableUpdateReceived(mostPopularUpdate: ViewFavorites) {
-        favorites = mostPopularUpdate
         // Ends any pending load-more with no extra items before the data is changed.
         onLoadMoreComplete(emptyList())
         val comparator = FavoriteTeamPriorityHashComparator()
@@ -56,6 +54,7 @@ class FavoritesAdapter(private var favorites: ViewFavorites) :
                 addCategoryEntry(mostPopularCategory, updateFavoriteCategories, comparator)
             }
         }
+        favorites = mostPopularUpdate
         // One full refresh after the per-item inserts, so every updated team redraws.
         notifyDataSetChanged()
     }
@@ -63,7 +62,7 @@ class FavoritesAdapter(private var favorites: ViewFavorites) :
     private fun updateCategoryEntry(mostPopularCategory: ViewCategoryEntry, priorityHashComparator: FavoriteTeamPriorityHashComparator) {
         val popularCategory = favorites.getCategory(mostPopularCategory)
         // Every team must be a ViewFavoriteTeamEntry; any other type throws here.
-        popularCategory.teams.map { it as ViewFavoriteTeamEntry }.forEach { mostPopularViewTeam ->
+        mostPopularCategory.teams.map { it as ViewFavoriteTeamEntry }.forEach { mostPopularViewTeam ->
             if (popularCategory.containsTeam(mostPopularViewTeam)) {
                 updateTeam(popularCategory, mostPopularViewTeam)
             } else {
@@ -99,13 +98,12 @@ class FavoritesAdapter(private var favorites: ViewFavorites) :
         category: ViewCategoryEntry,
         priorityHashComparator: FavoriteTeamPriorityHashComparator
     ) {
-        // addItemToSection places the team by priority order within the category and returns its
-        // adapter position.
-        val newTeamPosition = addItemToSection(updateTeam, category) { flexible, flexible2 ->
+        // addItemToSection places the team by priority order within the category and notifies the
+        // insertion itself.
+        addItemToSection(updateTeam, category) { flexible, flexible2 ->
             priorityHashComparator.compare(flexible as ViewFavoriteEntry,
                 flexible2 as ViewFavoriteEntry)
         }
-        notifyItemInserted(newTeamPosition)
     }
 
     private fun addTeam(
