@@ -11,6 +11,10 @@ import android.widget.CheckedTextView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +32,7 @@ public class FavoritesJobTest {
     private static final String TEAM = "Legia Warszawa";
 
     @Test
-    public void searchAddOpenSwitchRemove() {
+    public void searchAddOpenSwitchRemove() throws Exception {
         Realm.getDefaultInstance().executeTransaction(Realm::deleteAll);
         MainScreenActivity main = MainRun.openMain();
         main.findViewById(R.id.sport_navigation_destination_favourites).performClick();
@@ -36,7 +40,18 @@ public class FavoritesJobTest {
 
         shadowOf(main).clickMenuItem(pl.evdedex.module.favorites.R.id.favorites_menu_add);
         Intent searchIntent = MainRun.next(SearchFavoriteTeamActivity.class);
-        Activity search = AppRun.launch(searchIntent);
+        // The teams download fails once: the retry on the snackbar brings them.
+        Path teams = Paths.get("stubs/backend/data/v3/favoriteteams.json");
+        Path away = teams.resolveSibling("favoriteteams-away.tmp");
+        Activity search;
+        Files.move(teams, away);
+        try {
+            search = AppRun.launch(searchIntent);
+            assertTrue(AppRun.idleUntil(() -> search.findViewById(com.google.android.material.R.id.snackbar_action) != null));
+        } finally {
+            Files.move(away, teams);
+        }
+        search.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
         assertTrue(AppRun.idleUntil(() -> MainRun.shown(search, TEAM)));
         row(search, TEAM).findViewById(pl.evdedex.module.favorites.R.id.iv_hearth_not_fav).performClick();
         search.onBackPressed();

@@ -92,7 +92,10 @@ class SearchFavoriteTeamViewModel(
             .execute()
             .subscribeOn(schedulers().computation())
             .observeOn(schedulers().ui())
-        val disposable = single.subscribe({mostPopularTeamsReceiver(it)}, {it.printStackTrace()})
+        val disposable = single.subscribe({mostPopularTeamsReceiver(it)}, {
+            it.printStackTrace()
+            navigator().displayDownloadProblemSnackBar()
+        })
         disposables().add(disposable)
     }
 
