@@ -1,15 +1,21 @@
 package pl.evdedex.module.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.content.Context;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import io.reactivex.observers.TestObserver;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,23 +39,44 @@ import pl.evdedex.module.settings.view.fontsize.FontSizeDialog;
 @Config(application = Application.class)
 public class FontSizeDialogTest {
 
-    @Test
-    public void theChosenFontSizeIsStoredAndAnnounced() {
-        PreferencesDataSource preferences = new ApplicationPreferencesDataSource(
+    private PreferencesDataSource preferences;
+    private FontSizeRepository repository;
+    private final FontSizeChangedEvent fontSizeChangedEvent = new FontSizeChangedEvent();
+
+    @Before
+    public void setUp() {
+        preferences = new ApplicationPreferencesDataSource(
                 RuntimeEnvironment.getApplication().getSharedPreferences("SETTINGS", Context.MODE_PRIVATE));
-        FontSizeRepository repository = new ApplicationFontSizeRepository(preferences, new ApplicationFontSizesProvider());
-        FontSizeChangedEvent fontSizeChangedEvent = new FontSizeChangedEvent();
-        TestObserver<String> announced = fontSizeChangedEvent.observe().test();
+        repository = new ApplicationFontSizeRepository(preferences, new ApplicationFontSizesProvider());
+    }
+
+    private AlertDialog show() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
-        AppCompatActivity activity = controller.setup().get();
+        new FontSizeDialog(repository, new FontSizeDialogDisplayedEvent(), fontSizeChangedEvent).show(controller.setup().get(), null);
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
 
-        new FontSizeDialog(repository, new FontSizeDialogDisplayedEvent(), fontSizeChangedEvent).show(activity, null);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    @Test
+    public void theChosenFontSizeIsStoredAndAnnounced() {
+        TestObserver<String> announced = fontSizeChangedEvent.observe().test();
+        AlertDialog dialog = show();
         dialog.getListView().performItemClick(null, 2, 2L);
 
         FontSize large = repository.getAvailableFontSizes().get(2);
         assertEquals(large, new ApplicationFontSizeRepository(preferences, new ApplicationFontSizesProvider()).getFontSize());
         announced.assertValues(large.toString());
+    }
+
+    @Test
+    public void aRecycledRowShowsItsOwnSizeAndTheSelection() {
+        ListView list = show().getListView();
+        int selected = repository.getAvailableFontSizes().indexOf(repository.getFontSize());
+        int other = selected == 0 ? 1 : 0;
+        View row = list.getAdapter().getView(other, list.getAdapter().getView(selected, null, list), list);
+
+        assertEquals(list.getContext().getString(repository.getAvailableFontSizes().get(other).getNameResourceId()),
+                ((TextView) row.findViewById(R.id.title)).getText().toString());
+        assertFalse(((CompoundButton) row.findViewById(R.id.radio)).isChecked());
     }
 }

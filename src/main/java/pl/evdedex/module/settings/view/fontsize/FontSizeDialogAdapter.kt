@@ -35,23 +35,23 @@ class FontSizeDialogAdapter(
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         var mConvertView = convertView
-        // Text, size and check state are set only on newly inflated rows. A recycled convertView
-        // is returned as it was passed in.
+        // A row is inflated only when none is recycled; text, size and check state are set on
+        // every row, so a recycled one shows its new entry and the current selection.
         if (mConvertView == null) {
             mConvertView = LayoutInflater.from(context).inflate(layoutResourceId, parent, false)
-            mConvertView.findViewById<TextView>(R.id.title)!!.apply {
-                text = this.context.getString(getItem(position)?.nameResourceId.orZero())
-                // The base dimension in pixels plus the entry's offset, e.g. 48px + 6 = 54px. A
-                // missing item adds 0.
-                val textSize = this.context.resources.getDimension(R.dimen.article_content) + getItem(position)?.sizeInPx.orZero()
-                setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
-            }
-            mConvertView.findViewById<AppCompatRadioButton>(R.id.radio)!!.apply {
-                val isSelected = position == selectedIndex()
-                isChecked = isSelected
-                tag = position
-                CompoundButtonCompat.setButtonTintList(this, colorStateList);
-            }
+        }
+        mConvertView.findViewById<TextView>(R.id.title)!!.apply {
+            text = this.context.getString(getItem(position)?.nameResourceId.orZero())
+            // The base dimension in pixels plus the entry's offset, e.g. 48px + 6 = 54px. A
+            // missing item adds 0.
+            val textSize = this.context.resources.getDimension(R.dimen.article_content) + getItem(position)?.sizeInPx.orZero()
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
+        }
+        mConvertView.findViewById<AppCompatRadioButton>(R.id.radio)!!.apply {
+            val isSelected = position == selectedIndex()
+            isChecked = isSelected
+            tag = position
+            CompoundButtonCompat.setButtonTintList(this, colorStateList);
         }
         return mConvertView
     }
