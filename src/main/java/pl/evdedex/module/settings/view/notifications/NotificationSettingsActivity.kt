@@ -8,6 +8,8 @@ import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import javax.inject.Inject
+
 import pl.evdedex.core.view.AbstractActivity
 import pl.evdedex.module.settings.BR
 import pl.evdedex.module.settings.R
@@ -28,10 +30,11 @@ class NotificationSettingsActivity :
         }
     }
 
+    @Inject
     lateinit var activityViewModel: NotificationSettingsViewModel
     lateinit var notificationSettingsAdapter: NotificationSettingsAdapter
     override fun getViewModel(): NotificationSettingsViewModel {
-        // Throws if called before activityViewModel is assigned.
+        // Set by injection, before the base activity reads it.
         return activityViewModel
     }
 
